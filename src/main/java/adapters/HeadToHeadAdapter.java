@@ -1,0 +1,158 @@
+package adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.NativeAdLayout;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.HeadtoHeadModel.Datum;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
+
+public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final Context context;
+    public final List<Object> items;
+
+
+    public static class AdViewHolder extends RecyclerView.ViewHolder {
+        public AdViewHolder(View view) {
+            super(view);
+        }
+
+    }
+
+    public class MatchViewHolder extends RecyclerView.ViewHolder {
+        public final TextView date;
+        public final TextView goals;
+        public final ImageView localFlag;
+        public final TextView localName;
+        public final TextView resultTag;
+        public final ImageView visitorFlag;
+        public final TextView visitorName;
+        public CardView card;
+
+        public MatchViewHolder(View view) {
+            super(view);
+            this.localFlag = (ImageView) view.findViewById(R.id.localTeam_flag);
+            this.visitorFlag = (ImageView) view.findViewById(R.id.visitorTeam_flag);
+            this.localName = (TextView) view.findViewById(R.id.locaTeam_txt);
+            this.visitorName = (TextView) view.findViewById(R.id.visitorTeam_txt);
+            this.resultTag = (TextView) view.findViewById(R.id.result_tag);
+            this.date = (TextView) view.findViewById(R.id.date);
+            this.goals = (TextView) view.findViewById(R.id.goals);
+            this.card = (CardView) view.findViewById(R.id.parent);
+        }
+    }
+
+    public HeadToHeadAdapter(Context context, List<Object> list) {
+        this.context = context;
+        this.items = list;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view;
+        if (viewType != 0) {
+            view = ViewInflater.inflate2(parent, R.layout.ad_layout, parent, false);
+            return new AdViewHolder(view);
+        }
+        view = ViewInflater.inflate2(parent, R.layout.htoh_item, parent, false);
+        return new MatchViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        int viewType = getItemViewType(position);
+        try{
+            String ftag;
+            String ntag;
+            ViewGroup adView;
+            if (viewType != 0) {
+                ftag = PreferenceManager.getPreLoginPreferences(context,"fb_native_priority");
+                ntag = PreferenceManager.getPreLoginPreferences(context,"admob_native_priority");
+                AdViewHolder holder1 = (AdViewHolder) viewHolder;
+                ViewGroup holder2 = (ViewGroup) holder1.itemView;
+                // Facebook wins over AdMob. The ad view is detached from its old parent first,
+                // because addView throws for a view that already has one.
+                if(ftag.equals("1")){
+                    adView = (NativeAdLayout) items.get(position);
+
+                    if (holder2.getChildCount() > 0) {
+                        holder2.removeAllViews();
+                    }
+                    if (adView.getParent() != null) {
+                        ((ViewGroup) adView.getParent()).removeView(adView);
+                    }
+                    holder2.addView(adView);
+                }else if(ntag.equals("1")){
+                    adView = (LinearLayout) items.get(position);
+
+                    if (holder2.getChildCount() > 0) {
+                        holder2.removeAllViews();
+                    }
+                    if (adView.getParent() != null) {
+                        ((ViewGroup) adView.getParent()).removeView(adView);
+                    }
+                    holder2.addView(adView);
+                }
+            } else {
+                MatchViewHolder holder3 = (MatchViewHolder) viewHolder;
+                Datum datum = (Datum) this.items.get(position);
+                // Every getter chain here must be non-null. A null or a cast failure is caught
+                // below, which leaves the row partly bound, with earlier fields already set.
+                Picasso.get().load(datum.getLocalTeam().getData().getLogoPath()).into(holder3.localFlag, null);
+                Picasso.get().load(datum.getVisitorTeam().getData().getLogoPath()).into(holder3.visitorFlag, null);
+                holder3.localName.setText(datum.getLocalTeam().getData().getName());
+                holder3.visitorName.setText(datum.getVisitorTeam().getData().getName());
+                holder3.date.setText(datum.getTime().getStartingAt().getDate());
+                holder3.goals.setText(datum.getScores().getFtScore());
+                // A higher local score names the local team as winner, and a lower one names the
+                // visitor. Equal int values fall to the next branch.
+                if (datum.getScores().getLocalteamScore().intValue() > datum.getScores().getVisitorteamScore().intValue()) {
+                    holder3.resultTag.setText(datum.getLocalTeam().getData().getName() + " won");
+                } else if (datum.getScores().getLocalteamScore().intValue() >= datum.getScores().getVisitorteamScore().intValue()) {
+                    holder3.resultTag.setText(datum.getScores().getLocalteamScore() == datum.getScores().getVisitorteamScore() ? "Match Draw" : "");
+                } else {
+                    holder3.resultTag.setText(datum.getVisitorTeam().getData().getName() + " won");
+                }
+                // The fall-down animation restarts on every bind, including rebinds while
+                // scrolling.
+                holder3.card.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.anim_fall_down));
+            }
+
+        }
+        catch (Exception ex)
+        {
+            ex.printStackTrace();
+        }
+
+
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int i = 1;
+       // Positions 1, 7 and 15 are always ad rows, whatever the network preferences. If neither
+       // flag is "1", those rows show an empty ad container and the item there is never read.
+       if (position == 1 || position == 7 || position == 15) {
+       } else {
+            i = 0;
+        }
+        return i;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+}

@@ -1,0 +1,189 @@
+package app.dalvivio;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import app.match.VenueFragment;
+
+import r7.cy;
+
+/**
+ * Loader/binder for AdMob native ads (using NativeAdView style).
+ */
+public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
+
+    /**
+     * Set only by the constructors: 0 for a ResultsFragment owner, 1 for a VenueFragment owner. It
+     * decides how owner is cast in b.
+     */
+    public final int kind;
+
+    public final Object owner;
+
+    public final LinearLayout container;
+
+    public AdMobNativeViewLoader(
+            ResultsFragment frag,
+            LinearLayout cont
+    ) {
+        this.kind = 0;
+        this.owner = frag;
+        this.container = cont;
+    }
+
+    public AdMobNativeViewLoader(
+            VenueFragment frag,
+            LinearLayout cont
+    ) {
+        this.kind = 1;
+        this.owner = frag;
+        this.container = cont;
+    }
+
+    @Override
+    public final void b(y6.b_2 nativeAd) {
+        // Only 0 and 1 are ever assigned, so any other value would bind nothing.
+        switch (this.kind) {
+            case 0: {
+                ResultsFragment fragment = (ResultsFragment) this.owner;
+                LinearLayout layElem = this.container;
+
+                // Inflated without a parent, so the view is attached only by the addView call at
+                // the end.
+                NativeAdView adView = (NativeAdView)
+                        fragment.m()
+                                .inflate(R.layout.nativ_layout_admob, null);
+
+                MediaView mediaView = adView.findViewById(com.appnext.R.id.media_view);
+                adView.setMediaView(mediaView);
+
+                // Each asset view is registered on the NativeAdView before setNativeAd is called,
+                // so the SDK can match every asset to its view.
+                adView.setHeadlineView(adView.findViewById(R.id.primary));
+                adView.setBodyView(adView.findViewById(R.id.body));
+                adView.setCallToActionView(adView.findViewById(R.id.cta));
+                adView.setIconView(adView.findViewById(com.appnext.core.R.id.icon));
+
+                ((TextView) adView.getHeadlineView())
+                        .setText(nativeAd.c());
+
+                // A missing body or call to action is hidden with INVISIBLE, so its space is kept
+                // and the layout does not shift.
+                if (nativeAd.a() == null) {
+                    adView.getBodyView()
+                            .setVisibility(View.INVISIBLE);
+                } else {
+                    ((TextView) adView.getBodyView())
+                            .setText(nativeAd.a());
+                    adView.getBodyView()
+                            .setVisibility(View.VISIBLE);
+                }
+
+                if (nativeAd.b() == null) {
+                    adView.getCallToActionView()
+                            .setVisibility(View.INVISIBLE);
+                } else {
+                    ((Button) adView.getCallToActionView())
+                            .setText(nativeAd.b());
+                    adView.getCallToActionView()
+                            .setVisibility(View.VISIBLE);
+                }
+
+                // This assumes every delivered ad is a cy; any other type throws
+                // ClassCastException here. With no icon, the icon view is GONE and its space
+                // collapses.
+                cy nadData = (cy) nativeAd;
+
+                if (nadData.c == null) {
+                    adView.getIconView()
+                            .setVisibility(View.GONE);
+                } else {
+                    ((ImageView) adView.getIconView())
+                            .setImageDrawable(nadData.c.b);
+                    adView.getIconView()
+                            .setVisibility(View.VISIBLE);
+                }
+
+                // Must come after all asset views are set and filled.
+                adView.setNativeAd(nativeAd);
+
+                Log.e("AdsImplement", "loadAdMobNativeAd: ");
+
+                // Clearing first means a later delivery replaces the earlier ad instead of adding
+                // a second one.
+                layElem.removeAllViews();
+                layElem.addView(adView);
+                break;
+            }
+            // Same binding as case 0, with the owner cast to VenueFragment.
+            case 1: {
+                VenueFragment frag = (VenueFragment) this.owner;
+                LinearLayout cont = this.container;
+
+                NativeAdView adView = (NativeAdView)
+                        frag
+                                .m()
+                                .inflate(R.layout.nativ_layout_admob, null);
+
+                MediaView mediaView = adView.findViewById(com.appnext.R.id.media_view);
+                adView.setMediaView(mediaView);
+
+                adView.setHeadlineView(adView.findViewById(R.id.primary));
+                adView.setBodyView(adView.findViewById(R.id.body));
+                adView.setCallToActionView(adView.findViewById(R.id.cta));
+                adView.setIconView(adView.findViewById(com.appnext.core.R.id.icon));
+
+                ((TextView) adView.getHeadlineView())
+                        .setText(nativeAd.c());
+
+                if (nativeAd.a() == null) {
+                    adView.getBodyView()
+                            .setVisibility(View.INVISIBLE);
+                } else {
+                    ((TextView) adView.getBodyView())
+                            .setText(nativeAd.a());
+                    adView.getBodyView()
+                            .setVisibility(View.VISIBLE);
+                }
+
+                if (nativeAd.b() == null) {
+                    adView.getCallToActionView()
+                            .setVisibility(View.INVISIBLE);
+                } else {
+                    ((Button) adView.getCallToActionView())
+                            .setText(nativeAd.b());
+                    adView.getCallToActionView()
+                            .setVisibility(View.VISIBLE);
+                }
+
+                cy nadData = (cy) nativeAd;
+
+                if (nadData.c == null) {
+                    adView.getIconView()
+                            .setVisibility(View.GONE);
+                } else {
+                    ((ImageView) adView.getIconView())
+                            .setImageDrawable(nadData.c.b);
+                    adView.getIconView()
+                            .setVisibility(View.VISIBLE);
+                }
+
+                adView.setNativeAd(nativeAd);
+
+                Log.e("AdsImplement", "loadAdMobNativeAd: ");
+
+                cont.removeAllViews();
+                cont.addView(adView);
+                break;
+            }
+        }
+    }
+}

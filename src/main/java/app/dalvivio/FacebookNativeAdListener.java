@@ -1,0 +1,117 @@
+package app.dalvivio;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Listener for NativeAd events for Facebook native ads.
+ */
+public class FacebookNativeAdListener implements com.facebook.ads.NativeAdListener {
+    /**
+     * There is one listener per NativeAd and placeholder. onAdLoaded fills adLayout with that ad.
+     */
+    public final ResultsFragment fragment;
+    public final NativeAd nativeAd;
+    public final NativeAdLayout adLayout;
+
+    public FacebookNativeAdListener(ResultsFragment fragment, NativeAd nativeAd,
+                                    NativeAdLayout adLayout) {
+        this.fragment = fragment;
+        this.nativeAd = nativeAd;
+        this.adLayout = adLayout;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // The error is only logged, and the placeholder stays empty in the list.
+        Log.i("CheckAds", adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        Log.i("CheckAds", "Loaded");
+
+        ResultsFragment scan = fragment;
+        NativeAd nativeAdLocal = nativeAd;
+        NativeAdLayout adLay = adLayout;
+
+        // Unbinds any earlier view from this ad before the ad is registered again below.
+        nativeAdLocal.unregisterView();
+        try {
+            LayoutInflater inflater = LayoutInflater.from(scan.a0());
+            // Inflated with attachToRoot false so it takes adLay's layout params, then attached
+            // once by addView.
+            LinearLayout adView = (LinearLayout) inflater
+                    .inflate(R.layout.native_ad_layout, adLay, false);
+            // adLay is not cleared, so each call adds one more child.
+            adLay.addView(adView);
+
+            LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
+            AdOptionsView adOptionsView = new AdOptionsView(scan.a0(), nativeAdLocal, adLay);
+            adChoicesContainer.removeAllViews();
+            // The container is emptied first, so the options view is its only child.
+            adChoicesContainer.addView(adOptionsView, 0);
+
+            MediaView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+            TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+            MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+            TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+            TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+            Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
+
+            nativeAdTitle.setText(nativeAdLocal.getAdvertiserName());
+            nativeAdBody.setText(nativeAdLocal.getAdBodyText());
+            nativeAdSocialContext.setText(nativeAdLocal.getAdSocialContext());
+            // The button text is set even when the button is hidden. INVISIBLE keeps its space.
+            nativeAdCallToAction.setVisibility(
+                    nativeAdLocal.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+            nativeAdCallToAction.setText(nativeAdLocal.getAdCallToAction());
+            sponsoredLabel.setText(nativeAdLocal.getSponsoredTranslation());
+
+            // Only the title and the button are clickable. Media and icon are passed separately
+            // below.
+            List<View> clickableViews = new ArrayList<>();
+            clickableViews.add(nativeAdTitle);
+            clickableViews.add(nativeAdCallToAction);
+
+            nativeAdLocal.registerViewForInteraction(
+                    adView, nativeAdMedia, nativeAdIcon, clickableViews);
+
+            Log.i("CheckAds", "Final Shows");
+        } catch (Exception e) {
+            // Errors are only printed, and whatever part of the view was already added stays.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        // no-op
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        // no-op
+    }
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {
+        // no-op
+    }
+}

@@ -1,0 +1,111 @@
+package app.dalvivio;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.facebook.ads.NativeAdLayout;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.ResultMatch;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
+
+import ib.h0_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import adapters.ResultAdapter;
+
+import ka.h_2;
+
+import ub.b_2;
+import ub.d_2;
+import ub.v_2;
+
+/**
+ * Callback for result matches — sets up the RecyclerView and loads native ads.
+ */
+public class ResultsCallback implements d_2<h0_2> {
+
+    public final ResultsFragment fragment;
+
+    public ResultsCallback(ResultsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(b_2<h0_2> call, Throwable t) {
+        Log.e("football_tags", "onFailure: " + t.getMessage());
+    }
+
+    @Override
+    public void b(b_2<h0_2> call, v_2<h0_2> response) {
+        // A fresh list is made for each response, so a repeated request does not append to earlier
+        // results.
+        fragment.items = new ArrayList<>();
+        try {
+            String responseBody = response.b.L();
+            h_2 gson = new h_2();
+            ResultMatch resultMatch = gson.b(responseBody, ResultMatch.class);
+
+            fragment.items.addAll(resultMatch.getData());
+            // The list is reversed before ads are inserted, so ad positions count from the
+            // reversed order.
+            Collections.reverse(fragment.items);
+
+            String adPriority = PreferenceManager.getPreLoginPreferences(
+                    fragment.a0(), "fb_native_priority");
+            String admobPriority = PreferenceManager.getPreLoginPreferences(
+                    fragment.a0(), "admob_native_priority");
+
+            // Facebook wins when both priorities are "1". When neither is "1", no placeholders or
+            // ads are added.
+            if (adPriority.equals("1")) {
+                showNativeAds();
+            } else if (admobPriority.equals("1")) {
+                //holds AdMob Ads
+                for (int i = 0; i < fragment.items.size(); i++) {
+                    // The list grows by one with each insert, so placeholders end up at final
+                    // indexes 1, 6 and 15. Example: 14 matches give 17 items, and fewer matches
+                    // lose the later slots.
+                    if (i == 1 || i == 6 || i == 15) {
+                        LinearLayout adView = new LinearLayout(fragment.a0());
+                        fragment.items.add(i, adView);
+                    }
+                }
+                // Must follow the inserts, since the loader scans items for LinearLayout slots.
+                ResultsFragment.loadAdMobNativeAds(fragment);
+            }
+
+            // hide progress views once data loaded
+            fragment.progressBar.setVisibility(View.GONE);
+            fragment.progressLayout.setVisibility(View.GONE);
+
+            // An empty response still hides the progress views and only shows the toast.
+            if (resultMatch.getData().size() > 0) {
+                fragment.adapter = new ResultAdapter(fragment.a0(),
+                        fragment.items);
+                fragment.recyclerView.setAdapter(fragment.adapter);
+                fragment.recyclerView.setVisibility(View.VISIBLE);
+            } else {
+                Toast.makeText(fragment.a0(), "No Details found!!!",
+                        Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            // A failure before the progress views are hidden leaves them showing, and no adapter
+            // is set.
+            e.printStackTrace();
+        }
+    }
+
+    private void showNativeAds() {
+        for (int i = 0; i < fragment.items.size(); i++) {
+            if (i == 1 || i == 6 || i == 15) {
+                NativeAdLayout adView = new NativeAdLayout(fragment.a0());
+                fragment.items.add(i, adView);
+            }
+        }
+        ResultsFragment.loadFacebookNativeAds(fragment);
+    }
+
+}

@@ -1,0 +1,287 @@
+package app.dalvivio;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.o_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.UpcomingMatch;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.ApiClient;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+
+import ib.h0_2;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import r7.dy;
+import r7.ek;
+import r7.gk;
+import r7.ik;
+import r7.kj;
+import r7.qm;
+import r7.rj;
+import r7.rm;
+import r7.sv;
+import r7.xm;
+import r7.yk;
+import r7.ym;
+
+import adapters.UpcomingMatchesAdapter;
+
+import app.deep.AdViewBinder;
+
+import ka.h_2;
+
+import t6.q0_2;
+
+import ub.b_2;
+import ub.d_2;
+import ub.v_2;
+
+/**
+ * Upcoming fragment — displays upcoming matches and inserts native ads.
+ */
+public class UpcomingFragment extends o_2 {
+
+    public View rootView;
+
+    public RecyclerView recyclerView;
+
+    public ProgressBar progressBar;
+
+    public RelativeLayout progressLayout;
+
+    /**
+     * Holds match models mixed with placeholder views. Any NativeAdLayout or LinearLayout in it is
+     * treated as an ad slot.
+     */
+    public List<Object> items;
+
+    public UpcomingMatchesAdapter adapter;
+
+    /**
+     * Loads Facebook ads into the NativeAdLayout placeholders of the list.
+     */
+    public static void loadFacebookNativeAds(UpcomingFragment frag) {
+
+        // Holds All Facebook Ads ID
+        String fbAdId = PreferenceManager.getPreLoginPreferences(frag.a0(), "fb_native_id");
+        // One NativeAd is made per NativeAdLayout slot, all with the same stored id. With no
+        // slots, nothing is loaded.
+        for (int i = 0; i < frag.items.size(); i++) {
+            Object item = frag.items.get(i);
+            if (item instanceof NativeAdLayout) {
+                NativeAdLayout storeLayout = (NativeAdLayout) item;
+                final NativeAd nativeAd = new NativeAd(frag.a0(), fbAdId);
+                UpcomingFacebookNativeAdListener listener =
+                        new UpcomingFacebookNativeAdListener(frag, nativeAd, storeLayout);
+                nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).build());
+            }
+        }
+    }
+
+    /**
+     * Loads AdMob ads into the LinearLayout placeholders of the list.
+     */
+    public static void loadAdMobNativeAds(UpcomingFragment frag) {
+
+        //  Holds AdMob native ad ID
+        String adInterId = PreferenceManager.getPreLoginPreferences(frag.a0(), "admob_native_id");
+
+        // Each LinearLayout slot gets its own loader and request. The steps match the
+        // ResultsFragment loader.
+        for (int i = 0; i < frag.items.size(); i++) {
+            Object item = frag.items.get(i);
+
+            if (item instanceof LinearLayout) {
+                LinearLayout frameLayout = (LinearLayout) item;
+                Context context = frag.a0();
+
+                com.google.android.gms.common.internal.d_2.j(context, "context cannot be null");
+                gk factory = ik.f.b;
+                sv extras = new sv();
+                yk adLoaderBuilder = (yk) new ek(factory, context, adInterId, extras).d(context, false);
+                UpcomingAdMobAdListener adListener = new UpcomingAdMobAdListener(frag);
+                try {
+                    adLoaderBuilder.P2(new kj(adListener));
+                } catch (RemoteException e) {
+                    q0_2.j("Failed to set AdListener.", e);
+                }
+                // Binding here goes through AdViewBinder, not AdMobNativeViewLoader.
+                AdViewBinder viewBinder = new AdViewBinder(frag, frameLayout);
+                try {
+                    adLoaderBuilder.s0(new dy(viewBinder));
+                } catch (RemoteException e) {
+                    q0_2.j("Failed to add google native ad listener", e);
+                }
+                m6.d_2 adLoaderCore;
+                try {
+                    // If building fails, a fallback loader is used, so adLoaderCore is never null
+                    // when the load is issued.
+                    adLoaderCore = new m6.d_2(context, adLoaderBuilder.b(), rj.a);
+                } catch (RemoteException e) {
+                    q0_2.g("Failed to build AdLoader.", e);
+                    ym fallbackLoader = new ym();
+                    adLoaderCore = new m6.d_2(context, new xm(fallbackLoader), rj.a);
+                }
+                qm requestBuilder = new qm();
+                requestBuilder.d.add("TEST_DEVICE_ID_PLACEHOLDER");
+                rm rootRequest = new rm(requestBuilder);
+                try {
+                    adLoaderCore.c.D1(adLoaderCore.a.a(adLoaderCore.b, rootRequest));
+                } catch (RemoteException e) {
+                    // A failed load is only logged, and the slot stays an empty LinearLayout.
+                    q0_2.g("Failed to load ad.", e);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void N() {
+        O = true;
+
+        // loadUpcomingMatches also runs from H, so a fresh view issues two requests. Whichever
+        // response arrives last sets items and the adapter.
+        loadUpcomingMatches();
+    }
+
+    @Override
+    public void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+    }
+
+    @Override
+    public View H(LayoutInflater inflater, ViewGroup container,
+                  Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_upcoming, container, false);
+        recyclerView = rootView.findViewById(R.id.recyclerView_upcoming);
+        progressBar = rootView.findViewById(R.id.progress_bar);
+        progressLayout = rootView.findViewById(R.id.rel_prog_layout);
+
+        // The views above must be found first, since the callback uses progressBar, progressLayout
+        // and recyclerView.
+        loadUpcomingMatches();
+
+        // Both callbacks are empty, so this listener has no effect.
+        recyclerView.h(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            }
+        });
+
+        return rootView;
+    }
+
+    public final void loadUpcomingMatches() {
+        // The token is read again on every call rather than kept in a field.
+        String token = PreferenceManager.getPreLoginPreferences(a0(), "token");
+
+        // GET CURRENT DATE AND ADD 1 DAY AFTER AND ADD 30 DAYS AFTER FOR
+        // getting upcoming matched according to current date
+        DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+        Calendar c = Calendar.getInstance();
+
+        // Adding 1 day in c
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        String dateBefor = df.format(c.getTime());
+        c.add(Calendar.DAY_OF_MONTH, 30);
+        // The window runs from tomorrow to 31 days ahead, and Calendar.add rolls over month ends.
+        // Example: on the 1st of a 31-day month, dateBefor is the 2nd and datAfter is the 1st of
+        // the next month.
+        String datAfter = df.format(c.getTime());
+
+        // api calling for upcoming matches
+        ApiClient.getClient().resultMatch(dateBefor, datAfter, token).o(new d_2<h0_2>() {
+            @Override
+            public void a(b_2<h0_2> call, Throwable t) {
+                // Only logged, so the progress views stay visible.
+                Log.e("football_tags", "onFailure: " + t.getMessage());
+            }
+
+            @Override
+            public void b(b_2<h0_2> call, v_2<h0_2> response) {
+                // A fresh list is made for each response, so a repeated request does not append to
+                // earlier results.
+                items = new ArrayList<Object>();
+                try {
+                    String adversTeam = response.b.L();
+                    h_2 gson = new h_2();
+                    UpcomingMatch upcomingMatch = gson.b(adversTeam, UpcomingMatch.class);
+                    // Kept in API order; unlike the results list, it is not reversed.
+                    items.addAll(upcomingMatch.getData());
+
+                    String adPriority = PreferenceManager.getPreLoginPreferences(a0(),
+                            "fb_native_priority");
+                    String admobPriority = PreferenceManager.getPreLoginPreferences(a0(),
+                            "admob_native_priority");
+
+                    // Facebook wins when both priorities are "1". When neither is "1", no
+                    // placeholders or ads are added.
+                    if (adPriority.equals("1")) {
+                        // position  where the Facebook native ad view will be added in the recyclerview
+                        for (int i = 0; i < items.size(); i++) {
+                            // The list grows by one with each insert, so slots end up at final
+                            // indexes 1, 6 and 15. Example: 14 matches give 17 items, and fewer
+                            // matches lose the later slots.
+                            if (i == 1 || i == 6 || i == 15) {
+                                NativeAdLayout adLay = new NativeAdLayout(a0());
+                                items.add(i, adLay);
+                            }
+                        }
+                        // Must follow the inserts, since the loader scans items for placeholder
+                        // slots.
+                        loadFacebookNativeAds(UpcomingFragment.this);
+                    } else if (admobPriority.equals("1")) {
+                        // position  where the admob native ad view will be added in the recyclerview
+                        for (int i = 0; i < items.size(); i++) {
+                            if (i == 1 || i == 6 || i == 15) {
+                                LinearLayout admLay = new LinearLayout(a0());
+                                items.add(i, admLay);
+                            }
+                        }
+                        loadAdMobNativeAds(UpcomingFragment.this);
+                    }
+
+                    progressBar.setVisibility(View.GONE);
+                    progressLayout.setVisibility(View.GONE);
+
+                    // An empty response still hides the progress views and only shows the toast.
+                    if (upcomingMatch.getData().size() > 0) {
+                        adapter = new UpcomingMatchesAdapter(a0(), items);
+                        recyclerView.setAdapter(adapter);
+                        recyclerView.setVisibility(View.VISIBLE);
+                    } else {
+                        Toast.makeText(a0(), "No Details found!!!", Toast.LENGTH_SHORT).show();
+                    }
+
+                } catch (Exception e) {
+                    // A failure before the progress views are hidden leaves them showing, and no
+                    // adapter is set.
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+}

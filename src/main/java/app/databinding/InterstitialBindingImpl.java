@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+
+public class InterstitialBindingImpl extends InterstitialBinding {
+
+    /**
+     * Eight slots: the root at 0 and ids at 1 to 7. title uses com.appnext.core.R.id.title, not
+     * the app's R.
+     */
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIndexes.put(R.id.app_name, 1);
+        viewIndexes.put(R.id.version, 2);
+        viewIndexes.put(R.id.custome_inter, 3);
+        viewIndexes.put(R.id.image_interstitial, 4);
+        viewIndexes.put(R.id.close, 5);
+        viewIndexes.put(com.appnext.core.R.id.title, 6);
+        viewIndexes.put(R.id.open, 7);
+    }
+
+    public InterstitialBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, viewIndexes));
+    }
+
+    private InterstitialBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the layout's view type, or construction throws ClassCastException.
+        super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[5], (RelativeLayout) bindings[3], (ImageView) bindings[4], (Button) bindings[7], (TextView) bindings[6], (TextView) bindings[2]);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        // Tags the root with this binding under R.id.dataBinding so it can be looked up from the
+        // view.
+        root.setTag(R.id.dataBinding, this);
+        // Flag 1 is set under the lock before l() runs.
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public void c() {
+        // Clears every dirty bit under the lock.
+        synchronized (this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public boolean g() {
+        // Returns true for any nonzero value.
+        synchronized (this) {
+            if (dirtyFlags != 0x0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package app.deep;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepPlayerStreamingVideo;
+
+public final class ReplayDialogListener implements DialogInterface.OnClickListener {
+    public final DeepPlayerStreamingVideo activity;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        DeepPlayerStreamingVideo deepPlayRtspVideo = this.activity;
+        v4.a0_2 exoPlayer = deepPlayRtspVideo.player;
+        // With no player nothing reloads, but the dialog is still dismissed.
+        if (exoPlayer != null) {
+            // Rebuilds the source from the stored streamUrl, so the replay uses the same address
+            // as the first play.
+            exoPlayer.l(deepPlayRtspVideo.buildMediaSource(Uri.parse(deepPlayRtspVideo.streamUrl), null), true, true);
+            deepPlayRtspVideo.player.b.a(true);
+        }
+        dialog.dismiss();
+    }
+
+    public ReplayDialogListener(DeepPlayerStreamingVideo deepPlayRtspVideo) {
+        this.activity = deepPlayRtspVideo;
+    }
+}

@@ -1,0 +1,55 @@
+package app.livescore;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.e_2;
+import androidx.fragment.app.o_2;
+
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+
+import app.databinding.AboutBaseBinding;
+import deep.PrivacyClickListener;
+
+/**
+ * Info screen with version, rating, feedback, privacy and about rows.
+ */
+public class MoreFragment extends o_2 {
+    AboutBaseBinding binding;
+    View rootView;
+    @Override
+    public void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+    }
+
+    @Override
+    public View H(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        binding = (AboutBaseBinding) e_2.a(inflater.inflate(R.layout.fragment_more, container,
+                false));
+        rootView = binding.c;
+        binding.versionText.setText("App Version # 5.0.0");
+        binding.rateAppText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The market scheme hands off to an installed store app, pointing at this app's
+                // own package name.
+                Uri uri = Uri.parse("market://details?id=" + a0().getPackageName());
+                Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                m0(myAppLinkToMarket);
+            }
+        });
+
+        // 0 selects the mail action. 1, like any other non-zero value, opens the web view.
+        binding.feedbackText.setOnClickListener(new ActionClickListener(this, 0));
+        binding.privacyText.setOnClickListener(new PrivacyClickListener(this));
+        binding.aboutText.setOnClickListener(new ActionClickListener(this, 1));
+
+        return rootView;
+    }
+}

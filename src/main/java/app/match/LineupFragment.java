@@ -1,0 +1,91 @@
+package app.match;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.o_2;
+
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Datum_;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Lineup;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adapters.MatchesPagerAdapter;
+import app.databinding.TabsBaseBinding;
+
+/**
+ * Splits one lineup into home and away player lists and shows them as two tabs, one per team name.
+ */
+public class LineupFragment extends o_2 {
+    public TabsBaseBinding binding;
+    public View rootView;
+    public final int homeTeamId;
+    public final String homeTeamName;
+    public final String awayTeamName;
+    public List<Datum_> homeTeamPlayers,awayTeamPlayers;
+    public final int awayTeamId;
+    public Lineup lineup;
+
+    public LineupFragment(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Lineup livescoreLineup, int homeTeamId, int awayTeamId, String homeTeamName, String awayTeamName) {
+        this.homeTeamId = homeTeamId;
+        this.awayTeamId = awayTeamId;
+        this.homeTeamName = homeTeamName;
+        this.awayTeamName = awayTeamName;
+    }
+
+    public LineupFragment(Lineup lineup, int homeTeamId, int awayTeamId, String homeTeamName, String awayTeamName) {
+        this.lineup = lineup;
+        this.homeTeamId = homeTeamId;
+        this.awayTeamId = awayTeamId;
+        this.homeTeamName = homeTeamName;
+        this.awayTeamName = awayTeamName;
+    }
+
+    @Override
+    public void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+    }
+
+    @Override
+    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        binding = (TabsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_lineup, container, false);
+        rootView = binding.c;
+        // With a null lineup the empty-state layout is shown. With a lineup but a non-positive
+        // team id, neither branch changes visibility, so the layouts stay as inflated.
+        if (lineup != null) {
+            if (homeTeamId > 0 && awayTeamId > 0) {
+                //setting up the tab
+                homeTeamPlayers=new ArrayList<>();
+                awayTeamPlayers=new ArrayList<>();
+                for ( int i = 0; i < lineup.getData().size(); i++ ) {
+                    // Every player whose team id is not the home id goes to the away list,
+                    // including ids matching neither team.
+                    if(homeTeamId==lineup.getData().get(i).getTeamId()){
+                        homeTeamPlayers.add(lineup.getData().get(i));
+                    }else {
+                        awayTeamPlayers.add(lineup.getData().get(i));
+                    }
+                }
+
+                // Home players come before away players, in the same order as the two team names.
+                MatchesPagerAdapter matchesPagerAdapter = new MatchesPagerAdapter(e(), 1,homeTeamName,awayTeamName, homeTeamPlayers,awayTeamPlayers);
+                binding.pager.setAdapter(matchesPagerAdapter);
+                // With two tabs, a limit of 2 keeps both pages alive while switching.
+                binding.pager.setOffscreenPageLimit(2);
+                binding.tabLayout.setupWithViewPager(binding.pager);
+                binding.noLayout.setVisibility(View.GONE);
+                binding.linearContainer.setVisibility(View.VISIBLE);
+            }
+        } else {
+            binding.linearContainer.setVisibility(View.GONE);
+            binding.noLayout.setVisibility(View.VISIBLE);
+        }
+        return rootView;
+    }
+}

@@ -1,0 +1,55 @@
+package app.match;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.o_2;
+
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Datum_;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+
+import java.util.List;
+
+import adapters.LineupAdapter;
+import app.databinding.LineupBaseBinding;
+
+/**
+ * Shows one team's players in lineupList.
+ */
+public class LineupTeamAFragment extends o_2 {
+
+    public final List<Datum_> players;
+    public View rootView;
+    public LineupBaseBinding binding;
+
+    /**
+     * The list is kept by reference, not copied.
+     */
+    public LineupTeamAFragment(List<Datum_> players) {
+        this.players = players;
+    }
+
+    @Override
+    public void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+    }
+
+    @Override
+    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (LineupBaseBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_lineup_team_a,container,false);
+        rootView=binding.c;
+        // The header is hidden once there are players. For a null or empty list it is shown and no
+        // adapter is set.
+        if (players != null && players.size() > 0){
+            LineupAdapter lineupAdapter = new LineupAdapter(a0(), players);
+            binding.lineupList.setAdapter(lineupAdapter);
+            binding.headerLayout.setVisibility(View.GONE);
+        }else {
+            binding.headerLayout.setVisibility(View.VISIBLE);
+        }
+        return rootView;
+    }
+}

@@ -1,0 +1,53 @@
+package app.match;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.o_2;
+
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Datum_;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+
+import java.util.List;
+
+import adapters.LineupAdapter;
+import app.databinding.TeamListBaseBinding;
+
+/**
+ * Shows one team's players in a list.
+ */
+public class LineupTeamBFragment extends o_2{
+    public final List<Datum_> players;
+    public View rootView;
+    public TeamListBaseBinding binding;
+
+    /**
+     * The list is kept by reference, not copied.
+     */
+    public LineupTeamBFragment(List<Datum_> players) {
+        this.players = players;
+    }
+
+    @Override
+    public void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+    }
+
+    @Override
+    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TeamListBaseBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_line_up_team_b,container,false);
+        rootView=binding.c;
+        // With a null or empty list, no adapter is set and the progress layout stays on screen.
+        if (players != null && players.size() > 0){
+            LineupAdapter lineupAdapter = new LineupAdapter(a0(), players);
+            binding.recyclerView.setAdapter(lineupAdapter);
+            binding.progressLayout.setVisibility(View.GONE);
+        }else {
+            binding.progressLayout.setVisibility(View.VISIBLE);
+        }
+        return rootView;
+    }
+}

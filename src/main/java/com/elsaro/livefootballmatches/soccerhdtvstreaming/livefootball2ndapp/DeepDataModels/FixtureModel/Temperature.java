@@ -1,0 +1,34 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * The unit travels as a separate string, and nothing here converts temp between units.
+ */
+public class Temperature implements Serializable {
+
+    @b_2("temp")
+    private Double temp;
+    @b_2("unit")
+    private String unit;
+
+    public Double getTemp() {
+        return temp;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setTemp(Double temp) {
+        this.temp = temp;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+    
+
+}

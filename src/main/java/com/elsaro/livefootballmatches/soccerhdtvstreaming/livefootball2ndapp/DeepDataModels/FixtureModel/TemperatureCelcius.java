@@ -1,0 +1,35 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Same shape as Temperature but a distinct type, so an instance of one cannot be assigned to the
+ * other.
+ */
+public class TemperatureCelcius implements Serializable {
+
+    @b_2("temp")
+    private Double temp;
+    @b_2("unit")
+    private String unit;
+
+    public Double getTemp() {
+        return temp;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setTemp(Double temp) {
+        this.temp = temp;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+    
+
+}

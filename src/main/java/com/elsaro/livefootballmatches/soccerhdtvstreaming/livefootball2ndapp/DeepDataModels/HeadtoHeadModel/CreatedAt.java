@@ -1,0 +1,46 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.HeadtoHeadModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Date and timezone are kept as raw strings. Nothing here parses or checks them, so callers must
+ * handle malformed or null values.
+ */
+public class CreatedAt  implements Serializable
+{
+
+@b_2("date")
+private String date;
+@b_2("timezone")
+private String timezone;
+@b_2("timezone_type")
+private Integer timezoneType;
+private final static long serialVersionUID = -35269838788419676L;
+
+public String getDate() {
+return date;
+}
+
+public String getTimezone() {
+return timezone;
+}
+
+public Integer getTimezoneType() {
+return timezoneType;
+}
+
+public void setDate(String date) {
+this.date = date;
+}
+
+public void setTimezone(String timezone) {
+this.timezone = timezone;
+}
+
+public void setTimezoneType(Integer timezoneType) {
+this.timezoneType = timezoneType;
+}
+
+}

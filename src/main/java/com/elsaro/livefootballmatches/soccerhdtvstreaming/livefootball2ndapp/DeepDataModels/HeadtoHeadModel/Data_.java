@@ -1,0 +1,133 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.HeadtoHeadModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Mirrors Data field for field. A change to one class is not carried into the other, so edit both
+ * if they must stay alike.
+ */
+public class Data_  implements Serializable
+{
+
+@b_2("country_id")
+private Integer countryId;
+@b_2("current_season_id")
+private Integer currentSeasonId;
+@b_2("founded")
+private Integer founded;
+@b_2("id")
+private Integer id;
+@b_2("legacy_id")
+private Integer legacyId;
+@b_2("logo_path")
+private String logoPath;
+@b_2("name")
+private String name;
+@b_2("national_team")
+private Boolean nationalTeam;
+@b_2("short_code")
+private String shortCode;
+@b_2("twitter")
+private String twitter;
+@b_2("venue_id")
+private Integer venueId;
+/**
+ * Differs from the value in Data. Keep it fixed, since changing it makes Data_ instances
+ * serialized earlier fail to load.
+ */
+private final static long serialVersionUID = -315094475176543522L;
+
+public Integer getCountryId() {
+return countryId;
+}
+
+public Integer getCurrentSeasonId() {
+return currentSeasonId;
+}
+
+public Integer getFounded() {
+return founded;
+}
+
+public Integer getId() {
+return id;
+}
+
+public Integer getLegacyId() {
+return legacyId;
+}
+
+public String getLogoPath() {
+return logoPath;
+}
+
+public String getName() {
+return name;
+}
+
+/**
+ * Returns null, not false, when the flag was never set.
+ */
+public Boolean getNationalTeam() {
+return nationalTeam;
+}
+
+public String getShortCode() {
+return shortCode;
+}
+
+public String getTwitter() {
+return twitter;
+}
+
+public Integer getVenueId() {
+return venueId;
+}
+
+public void setCountryId(Integer countryId) {
+this.countryId = countryId;
+}
+
+public void setCurrentSeasonId(Integer currentSeasonId) {
+this.currentSeasonId = currentSeasonId;
+}
+
+public void setFounded(Integer founded) {
+this.founded = founded;
+}
+
+public void setId(Integer id) {
+this.id = id;
+}
+
+public void setLegacyId(Integer legacyId) {
+this.legacyId = legacyId;
+}
+
+public void setLogoPath(String logoPath) {
+this.logoPath = logoPath;
+}
+
+public void setName(String name) {
+this.name = name;
+}
+
+public void setNationalTeam(Boolean nationalTeam) {
+this.nationalTeam = nationalTeam;
+}
+
+public void setShortCode(String shortCode) {
+this.shortCode = shortCode;
+}
+
+public void setTwitter(String twitter) {
+this.twitter = twitter;
+}
+
+public void setVenueId(Integer venueId) {
+this.venueId = venueId;
+}
+
+}

@@ -1,0 +1,153 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.HeadtoHeadModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Nests a Coverage object. Java serialization of this class needs Coverage to be Serializable,
+ * which it is. A non-serializable replacement would make writeObject throw
+ * NotSerializableException.
+ */
+public class Data__ implements Serializable
+{
+
+@b_2("active")
+private Boolean active;
+@b_2("country_id")
+private Integer countryId;
+@b_2("coverage")
+private Coverage coverage;
+@b_2("current_round_id")
+private Integer currentRoundId;
+@b_2("current_season_id")
+private Integer currentSeasonId;
+@b_2("current_stage_id")
+private Integer currentStageId;
+@b_2("id")
+private Integer id;
+@b_2("is_cup")
+private Boolean isCup;
+@b_2("legacy_id")
+private Integer legacyId;
+@b_2("live_standings")
+private Boolean liveStandings;
+@b_2("logo_path")
+private String logoPath;
+@b_2("name")
+private String name;
+@b_2("type")
+private String type;
+private final static long serialVersionUID = 3052542164209804907L;
+
+public Boolean getActive() {
+return active;
+}
+
+public Integer getCountryId() {
+return countryId;
+}
+
+/**
+ * May return null, so check it before reading its flags.
+ */
+public Coverage getCoverage() {
+return coverage;
+}
+
+public Integer getCurrentRoundId() {
+return currentRoundId;
+}
+
+public Integer getCurrentSeasonId() {
+return currentSeasonId;
+}
+
+public Integer getCurrentStageId() {
+return currentStageId;
+}
+
+public Integer getId() {
+return id;
+}
+
+/**
+ * Boolean wrapper that is null when never set, so unboxing it directly can throw.
+ */
+public Boolean getIsCup() {
+return isCup;
+}
+
+public Integer getLegacyId() {
+return legacyId;
+}
+
+public Boolean getLiveStandings() {
+return liveStandings;
+}
+
+public String getLogoPath() {
+return logoPath;
+}
+
+public String getName() {
+return name;
+}
+
+public String getType() {
+return type;
+}
+
+public void setActive(Boolean active) {
+this.active = active;
+}
+
+public void setCountryId(Integer countryId) {
+this.countryId = countryId;
+}
+
+public void setCoverage(Coverage coverage) {
+this.coverage = coverage;
+}
+
+public void setCurrentRoundId(Integer currentRoundId) {
+this.currentRoundId = currentRoundId;
+}
+
+public void setCurrentSeasonId(Integer currentSeasonId) {
+this.currentSeasonId = currentSeasonId;
+}
+
+public void setCurrentStageId(Integer currentStageId) {
+this.currentStageId = currentStageId;
+}
+
+public void setId(Integer id) {
+this.id = id;
+}
+
+public void setIsCup(Boolean isCup) {
+this.isCup = isCup;
+}
+
+public void setLegacyId(Integer legacyId) {
+this.legacyId = legacyId;
+}
+
+public void setLiveStandings(Boolean liveStandings) {
+this.liveStandings = liveStandings;
+}
+
+public void setLogoPath(String logoPath) {
+this.logoPath = logoPath;
+}
+
+public void setName(String name) {
+this.name = name;
+}
+
+public void setType(String type) {
+this.type = type;
+}
+
+}

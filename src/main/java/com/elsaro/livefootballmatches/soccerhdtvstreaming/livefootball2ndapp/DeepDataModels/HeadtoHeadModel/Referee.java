@@ -1,0 +1,25 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.HeadtoHeadModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+public class Referee implements Serializable
+{
+
+    /**
+     * Holds Data____, a different type from the Data__ in League, so the underscore count matters.
+     */
+    @b_2("data")
+    private Data____ data;
+    private final static long serialVersionUID = 3775260070935721703L;
+
+    public Data____ getData() {
+        return data;
+    }
+
+    public void setData(Data____ data) {
+        this.data = data;
+    }
+
+}

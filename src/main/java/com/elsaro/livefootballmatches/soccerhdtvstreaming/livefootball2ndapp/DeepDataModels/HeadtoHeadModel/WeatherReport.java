@@ -1,0 +1,136 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.HeadtoHeadModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Readings come in mixed types: pressure is Integer, while humidity and clouds are strings.
+ * Arithmetic on the strings needs parsing, which may fail on non-numeric text.
+ */
+public class WeatherReport implements Serializable
+{
+
+    @b_2("clouds")
+    private String clouds;
+    @b_2("code")
+    private String code;
+    /**
+     * Coordinates must be Serializable, or writing a report with coordinates set fails.
+     */
+    @b_2("coordinates")
+    private Coordinates coordinates;
+    @b_2("humidity")
+    private String humidity;
+    @b_2("icon")
+    private String icon;
+    @b_2("pressure")
+    private Integer pressure;
+    /**
+     * Both temperature and temperatureCelcius are stored. The setters never derive one from the
+     * other, so the two can disagree.
+     */
+    @b_2("temperature")
+    private Temperature temperature;
+    @b_2("temperature_celcius")
+    private TemperatureCelcius temperatureCelcius;
+    @b_2("type")
+    private String type;
+    /**
+     * updatedAt is a raw string, and no date parsing happens here.
+     */
+    @b_2("updated_at")
+    private String updatedAt;
+    @b_2("wind")
+    private Wind wind;
+    private final static long serialVersionUID = 5154037589753579945L;
+
+    public String getClouds() {
+        return clouds;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public Coordinates getCoordinates() {
+        return coordinates;
+    }
+
+    public String getHumidity() {
+        return humidity;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public Integer getPressure() {
+        return pressure;
+    }
+
+    public Temperature getTemperature() {
+        return temperature;
+    }
+
+    public TemperatureCelcius getTemperatureCelcius() {
+        return temperatureCelcius;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public Wind getWind() {
+        return wind;
+    }
+
+    public void setClouds(String clouds) {
+        this.clouds = clouds;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setCoordinates(Coordinates coordinates) {
+        this.coordinates = coordinates;
+    }
+
+    public void setHumidity(String humidity) {
+        this.humidity = humidity;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public void setPressure(Integer pressure) {
+        this.pressure = pressure;
+    }
+
+    public void setTemperature(Temperature temperature) {
+        this.temperature = temperature;
+    }
+
+    public void setTemperatureCelcius(TemperatureCelcius temperatureCelcius) {
+        this.temperatureCelcius = temperatureCelcius;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public void setWind(Wind wind) {
+        this.wind = wind;
+    }
+
+}

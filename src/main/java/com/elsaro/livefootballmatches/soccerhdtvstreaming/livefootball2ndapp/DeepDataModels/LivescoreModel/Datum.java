@@ -1,0 +1,404 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Serializable match record with mutable fields. Every field is a reference or boxed type, so an
+ * unset value is null rather than 0 or false, and stays null until its setter is called.
+ */
+public class Datum implements Serializable
+{
+
+    /**
+     * Each b_2 string is literal text, not derived from the field name, so renaming a field leaves
+     * it unchanged. The strings mix snake_case with camelCase ("localTeam", "visitorTeam"), so
+     * each must be kept exactly as written.
+     */
+    @b_2("aggregate_id")
+    private Object aggregateId;
+    /**
+     * Fields typed Object hold whatever value was assigned, so test the runtime type before
+     * casting. For Java serialization, a non-null stored value must itself be Serializable, or
+     * writeObject throws NotSerializableException.
+     */
+    @b_2("assistants")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Assistants assistants;
+    @b_2("attendance")
+    private Object attendance;
+    @b_2("coaches")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Coaches coaches;
+    @b_2("colors")
+    private Object colors;
+    /**
+     * Boolean fields have three states: null, TRUE and FALSE. Unboxing null into boolean throws
+     * NullPointerException, while Boolean.TRUE.equals(value) treats null as false.
+     */
+    @b_2("commentaries")
+    private Boolean commentaries;
+    @b_2("deleted")
+    private Boolean deleted;
+    @b_2("details")
+    private Object details;
+    @b_2("formations")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Formations formations;
+    @b_2("goals")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Goals goals;
+    @b_2("group_id")
+    private Object groupId;
+    /**
+     * Integer fields may be null, and unboxing null into int throws NullPointerException. Compare
+     * two Integers with equals, since == compares references outside the cached range -128 to 127.
+     */
+    @b_2("id")
+    private Integer id;
+    /**
+     * league and leagueId are independent fields, and setting one never updates the other, so they
+     * can disagree. The same holds for localTeam/localteamId, season/seasonId, venue/venueId and
+     * visitorTeam/visitorteamId.
+     */
+    @b_2("league")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.League league;
+    @b_2("league_id")
+    private Integer leagueId;
+    /**
+     * leg is kept as a String, so numeric use needs parsing and a null check.
+     */
+    @b_2("leg")
+    private String leg;
+    @b_2("lineup")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Lineup lineup;
+    @b_2("localTeam")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.LocalTeam localTeam;
+    @b_2("localteam_id")
+    private Integer localteamId;
+    @b_2("neutral_venue")
+    private Boolean neutralVenue;
+    @b_2("pitch")
+    private Object pitch;
+    @b_2("referee_id")
+    private Integer refereeId;
+    @b_2("round_id")
+    private Integer roundId;
+    @b_2("scores")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Scores scores;
+    @b_2("season")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Season season;
+    @b_2("season_id")
+    private Integer seasonId;
+    @b_2("stage_id")
+    private Integer stageId;
+    @b_2("standings")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Standings standings;
+    @b_2("time")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Time time;
+    @b_2("venue")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Venue venue;
+    @b_2("venue_id")
+    private Integer venueId;
+    @b_2("visitorTeam")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.VisitorTeam visitorTeam;
+    @b_2("visitorteam_id")
+    private Integer visitorteamId;
+    @b_2("weather_report")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.WeatherReport weatherReport;
+    @b_2("winner_team_id")
+    private Object winnerTeamId;
+    @b_2("winning_odds_calculated")
+    private Boolean winningOddsCalculated;
+
+    /**
+     * Changing this value makes instances serialized under the old value fail to deserialize with
+     * InvalidClassException.
+     */
+    private final static long serialVersionUID = 2105440719411932575L;
+
+    /**
+     * Getters return the stored reference itself, so changing a returned nested object also
+     * changes this Datum.
+     */
+    public Object getAggregateId() {
+        return aggregateId;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Assistants getAssistants() {
+        return assistants;
+    }
+
+    public Object getAttendance() {
+        return attendance;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Coaches getCoaches() {
+        return coaches;
+    }
+
+    public Object getColors() {
+        return colors;
+    }
+
+    public Boolean getCommentaries() {
+        return commentaries;
+    }
+
+    public Boolean getDeleted() {
+        return deleted;
+    }
+
+    public Object getDetails() {
+        return details;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Formations getFormations() {
+        return formations;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Goals getGoals() {
+        return goals;
+    }
+
+    public Object getGroupId() {
+        return groupId;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.League getLeague() {
+        return league;
+    }
+
+    public Integer getLeagueId() {
+        return leagueId;
+    }
+
+    public String getLeg() {
+        return leg;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Lineup getLineup() {
+        return lineup;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.LocalTeam getLocalTeam() {
+        return localTeam;
+    }
+
+    public Integer getLocalteamId() {
+        return localteamId;
+    }
+
+    public Boolean getNeutralVenue() {
+        return neutralVenue;
+    }
+
+    public Object getPitch() {
+        return pitch;
+    }
+
+    public Integer getRefereeId() {
+        return refereeId;
+    }
+
+    public Integer getRoundId() {
+        return roundId;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Scores getScores() {
+        return scores;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Season getSeason() {
+        return season;
+    }
+
+    public Integer getSeasonId() {
+        return seasonId;
+    }
+
+    public Integer getStageId() {
+        return stageId;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Standings getStandings() {
+        return standings;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Time getTime() {
+        return time;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Venue getVenue() {
+        return venue;
+    }
+
+    public Integer getVenueId() {
+        return venueId;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.VisitorTeam getVisitorTeam() {
+        return visitorTeam;
+    }
+
+    public Integer getVisitorteamId() {
+        return visitorteamId;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.WeatherReport getWeatherReport() {
+        return weatherReport;
+    }
+
+    public Object getWinnerTeamId() {
+        return winnerTeamId;
+    }
+
+    public Boolean getWinningOddsCalculated() {
+        return winningOddsCalculated;
+    }
+
+    /**
+     * Setters store the argument as given, including null, with no validation and no copy.
+     */
+    public void setAggregateId(Object aggregateId) {
+        this.aggregateId = aggregateId;
+    }
+
+    public void setAssistants(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Assistants assistants) {
+        this.assistants = assistants;
+    }
+
+    public void setAttendance(Object attendance) {
+        this.attendance = attendance;
+    }
+
+    public void setCoaches(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Coaches coaches) {
+        this.coaches = coaches;
+    }
+
+    public void setColors(Object colors) {
+        this.colors = colors;
+    }
+
+    public void setCommentaries(Boolean commentaries) {
+        this.commentaries = commentaries;
+    }
+
+    public void setDeleted(Boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    public void setDetails(Object details) {
+        this.details = details;
+    }
+
+    public void setFormations(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Formations formations) {
+        this.formations = formations;
+    }
+
+    public void setGoals(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Goals goals) {
+        this.goals = goals;
+    }
+
+    public void setGroupId(Object groupId) {
+        this.groupId = groupId;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public void setLeague(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.League league) {
+        this.league = league;
+    }
+
+    public void setLeagueId(Integer leagueId) {
+        this.leagueId = leagueId;
+    }
+
+    public void setLeg(String leg) {
+        this.leg = leg;
+    }
+
+    public void setLineup(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Lineup lineup) {
+        this.lineup = lineup;
+    }
+
+    public void setLocalTeam(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.LocalTeam localTeam) {
+        this.localTeam = localTeam;
+    }
+
+    public void setLocalteamId(Integer localteamId) {
+        this.localteamId = localteamId;
+    }
+
+    public void setNeutralVenue(Boolean neutralVenue) {
+        this.neutralVenue = neutralVenue;
+    }
+
+    public void setPitch(Object pitch) {
+        this.pitch = pitch;
+    }
+
+    public void setRefereeId(Integer refereeId) {
+        this.refereeId = refereeId;
+    }
+
+    public void setRoundId(Integer roundId) {
+        this.roundId = roundId;
+    }
+
+    public void setScores(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Scores scores) {
+        this.scores = scores;
+    }
+
+    public void setSeason(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Season season) {
+        this.season = season;
+    }
+
+    public void setSeasonId(Integer seasonId) {
+        this.seasonId = seasonId;
+    }
+
+    public void setStageId(Integer stageId) {
+        this.stageId = stageId;
+    }
+
+    public void setStandings(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Standings standings) {
+        this.standings = standings;
+    }
+
+    public void setTime(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Time time) {
+        this.time = time;
+    }
+
+    public void setVenue(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Venue venue) {
+        this.venue = venue;
+    }
+
+    public void setVenueId(Integer venueId) {
+        this.venueId = venueId;
+    }
+
+    public void setVisitorTeam(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.VisitorTeam visitorTeam) {
+        this.visitorTeam = visitorTeam;
+    }
+
+    public void setVisitorteamId(Integer visitorteamId) {
+        this.visitorteamId = visitorteamId;
+    }
+
+    public void setWeatherReport(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.WeatherReport weatherReport) {
+        this.weatherReport = weatherReport;
+    }
+
+    public void setWinnerTeamId(Object winnerTeamId) {
+        this.winnerTeamId = winnerTeamId;
+    }
+
+    public void setWinningOddsCalculated(Boolean winningOddsCalculated) {
+        this.winningOddsCalculated = winningOddsCalculated;
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Only the two running scores are Integer. The et, ft, ht, pen and ps values are Object, so their
+ * type is unknown until checked, and each must be Serializable when this object is serialized.
+ */
+public class Scores implements Serializable
+{
+
+    @b_2("et_score")
+    private Object etScore;
+    @b_2("ft_score")
+    private Object ftScore;
+    @b_2("ht_score")
+    private Object htScore;
+    @b_2("localteam_pen_score")
+    private Object localteamPenScore;
+    /**
+     * May be null. Compare scores with equals rather than ==, because == on Integer compares
+     * references outside -128 to 127.
+     */
+    @b_2("localteam_score")
+    private Integer localteamScore;
+    @b_2("ps_score")
+    private Object psScore;
+    @b_2("visitorteam_pen_score")
+    private Object visitorteamPenScore;
+    @b_2("visitorteam_score")
+    private Integer visitorteamScore;
+    private final static long serialVersionUID = 9219129361911851475L;
+
+    public Object getEtScore() {
+        return etScore;
+    }
+
+    public Object getFtScore() {
+        return ftScore;
+    }
+
+    public Object getHtScore() {
+        return htScore;
+    }
+
+    public Object getLocalteamPenScore() {
+        return localteamPenScore;
+    }
+
+    public Integer getLocalteamScore() {
+        return localteamScore;
+    }
+
+    public Object getPsScore() {
+        return psScore;
+    }
+
+    public Object getVisitorteamPenScore() {
+        return visitorteamPenScore;
+    }
+
+    public Integer getVisitorteamScore() {
+        return visitorteamScore;
+    }
+
+    public void setEtScore(Object etScore) {
+        this.etScore = etScore;
+    }
+
+    public void setFtScore(Object ftScore) {
+        this.ftScore = ftScore;
+    }
+
+    public void setHtScore(Object htScore) {
+        this.htScore = htScore;
+    }
+
+    public void setLocalteamPenScore(Object localteamPenScore) {
+        this.localteamPenScore = localteamPenScore;
+    }
+
+    public void setLocalteamScore(Integer localteamScore) {
+        this.localteamScore = localteamScore;
+    }
+
+    public void setPsScore(Object psScore) {
+        this.psScore = psScore;
+    }
+
+    public void setVisitorteamPenScore(Object visitorteamPenScore) {
+        this.visitorteamPenScore = visitorteamPenScore;
+    }
+
+    public void setVisitorteamScore(Integer visitorteamScore) {
+        this.visitorteamScore = visitorteamScore;
+    }
+
+}

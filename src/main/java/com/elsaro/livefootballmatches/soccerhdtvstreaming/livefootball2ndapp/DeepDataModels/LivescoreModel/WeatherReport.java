@@ -1,0 +1,142 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * No serialVersionUID is declared, so the runtime derives one from the class structure. Adding,
+ * removing or retyping a member changes it, and instances serialized earlier then fail with
+ * InvalidClassException.
+ */
+public class WeatherReport implements Serializable
+{
+
+    @b_2("clouds")
+    private String clouds;
+    @b_2("code")
+    private String code;
+    /**
+     * coordinates, temperature, temperatureCelcius and wind use FixtureModel types, not
+     * LivescoreModel ones. Serializing a WeatherReport requires each non-null value to be
+     * Serializable.
+     */
+    @b_2("coordinates")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Coordinates coordinates;
+    /**
+     * humidity and clouds are Strings, not numbers, so parse and null-check them before
+     * arithmetic.
+     */
+    @b_2("humidity")
+    private String humidity;
+    @b_2("icon")
+    private String icon;
+    /**
+     * pressure is an Integer that may be null, and unboxing null into int throws
+     * NullPointerException.
+     */
+    @b_2("pressure")
+    private Integer pressure;
+    @b_2("temperature")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Temperature temperature;
+    @b_2("temperature_celcius")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.TemperatureCelcius temperatureCelcius;
+    @b_2("type")
+    private String type;
+    /**
+     * updatedAt is kept as raw text, and nothing here parses or validates it.
+     */
+    @b_2("updated_at")
+    private String updatedAt;
+    @b_2("wind")
+    private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Wind wind;
+
+    public String getClouds() {
+        return clouds;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Coordinates getCoordinates() {
+        return coordinates;
+    }
+
+    public String getHumidity() {
+        return humidity;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public Integer getPressure() {
+        return pressure;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Temperature getTemperature() {
+        return temperature;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.TemperatureCelcius getTemperatureCelcius() {
+        return temperatureCelcius;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Wind getWind() {
+        return wind;
+    }
+
+    public void setClouds(String clouds) {
+        this.clouds = clouds;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setCoordinates(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Coordinates coordinates) {
+        this.coordinates = coordinates;
+    }
+
+    public void setHumidity(String humidity) {
+        this.humidity = humidity;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public void setPressure(Integer pressure) {
+        this.pressure = pressure;
+    }
+
+    public void setTemperature(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Temperature temperature) {
+        this.temperature = temperature;
+    }
+
+    public void setTemperatureCelcius(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.TemperatureCelcius temperatureCelcius) {
+        this.temperatureCelcius = temperatureCelcius;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public void setWind(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Wind wind) {
+        this.wind = wind;
+    }
+
+}

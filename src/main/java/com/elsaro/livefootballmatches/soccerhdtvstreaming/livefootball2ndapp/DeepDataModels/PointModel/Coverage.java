@@ -1,0 +1,50 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.PointModel;
+
+import la.b_2;
+
+/**
+ * Four Boolean flags that may be null. Unboxing a getter result straight into boolean throws
+ * NullPointerException when the flag was never set, so test with Boolean.TRUE.equals(...) instead.
+ */
+public class Coverage {
+    @b_2("predictions")
+    private Boolean predictions;
+    @b_2("topscorer_assists")
+    private Boolean topscorerAssists;
+    @b_2("topscorer_cards")
+    private Boolean topscorerCards;
+    @b_2("topscorer_goals")
+    private Boolean topscorerGoals;
+
+    public Boolean getPredictions() {
+        return predictions;
+    }
+
+    public Boolean getTopscorerAssists() {
+        return topscorerAssists;
+    }
+
+    public Boolean getTopscorerCards() {
+        return topscorerCards;
+    }
+
+    public Boolean getTopscorerGoals() {
+        return topscorerGoals;
+    }
+
+    public void setPredictions(Boolean predictions) {
+        this.predictions = predictions;
+    }
+
+    public void setTopscorerAssists(Boolean topscorerAssists) {
+        this.topscorerAssists = topscorerAssists;
+    }
+
+    public void setTopscorerCards(Boolean topscorerCards) {
+        this.topscorerCards = topscorerCards;
+    }
+
+    public void setTopscorerGoals(Boolean topscorerGoals) {
+        this.topscorerGoals = topscorerGoals;
+    }
+}

@@ -1,0 +1,48 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Each official is referred to by id only. Any of the three may be null when no id was supplied.
+ */
+public class Assistants implements Serializable {
+
+    /**
+     * Changing this value makes Assistants instances serialized earlier fail to deserialize with
+     * InvalidClassException.
+     */
+    private final static long serialVersionUID = 3333282124164402254L;
+    @b_2("first_assistant_id")
+    private Integer firstAssistantId;
+    @b_2("fourth_official_id")
+    private Integer fourthOfficialId;
+    @b_2("second_assistant_id")
+    private Integer secondAssistantId;
+
+    public Integer getFirstAssistantId() {
+        return firstAssistantId;
+    }
+
+    public Integer getFourthOfficialId() {
+        return fourthOfficialId;
+    }
+
+    public Integer getSecondAssistantId() {
+        return secondAssistantId;
+    }
+
+    public void setFirstAssistantId(Integer firstAssistantId) {
+        this.firstAssistantId = firstAssistantId;
+    }
+
+    public void setFourthOfficialId(Integer fourthOfficialId) {
+        this.fourthOfficialId = fourthOfficialId;
+    }
+
+    public void setSecondAssistantId(Integer secondAssistantId) {
+        this.secondAssistantId = secondAssistantId;
+    }
+
+}

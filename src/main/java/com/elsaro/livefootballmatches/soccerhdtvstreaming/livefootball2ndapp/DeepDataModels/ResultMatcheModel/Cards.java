@@ -1,0 +1,45 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Counts are Integer, so null (not supplied) is distinct from 0. Summing them, e.g. getRedcards()
+ * + getYellowcards(), throws NullPointerException if either is null.
+ */
+public class Cards implements Serializable {
+
+    private final static long serialVersionUID = 8724120177143912519L;
+    @b_2("redcards")
+    private Integer redcards;
+    @b_2("yellowcards")
+    private Integer yellowcards;
+    @b_2("yellowredcards")
+    private Integer yellowredcards;
+
+    public Integer getRedcards() {
+        return redcards;
+    }
+
+    public Integer getYellowcards() {
+        return yellowcards;
+    }
+
+    public Integer getYellowredcards() {
+        return yellowredcards;
+    }
+
+    public void setRedcards(Integer redcards) {
+        this.redcards = redcards;
+    }
+
+    public void setYellowcards(Integer yellowcards) {
+        this.yellowcards = yellowcards;
+    }
+
+    public void setYellowredcards(Integer yellowredcards) {
+        this.yellowredcards = yellowredcards;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * Three independent nullable counters. Nothing requires success to stay at most attempts, so check
+ * for null before unboxing or dividing.
+ */
+public class Dribbles implements Serializable
+{
+
+    @b_2("attempts")
+    private Integer attempts;
+    @b_2("dribbled_past")
+    private Integer dribbledPast;
+    @b_2("success")
+    private Integer success;
+    private final static long serialVersionUID = 7686523011269052584L;
+
+    public Integer getAttempts() {
+        return attempts;
+    }
+
+    public void setAttempts(Integer attempts) {
+        this.attempts = attempts;
+    }
+
+    public Integer getDribbledPast() {
+        return dribbledPast;
+    }
+
+    public void setDribbledPast(Integer dribbledPast) {
+        this.dribbledPast = dribbledPast;
+    }
+
+    public Integer getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Integer success) {
+        this.success = success;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel;
+
+import java.io.Serializable;
+
+import la.JsonKey;
+
+/**
+ * This wraps a single Data_ under the "data" key. getData() may return null, so guard before
+ * dereferencing.
+ */
+@SuppressWarnings("unused")
+public class VisitorTeam implements Serializable {
+
+    private static final long serialVersionUID = -5824058568848241848L;
+    @JsonKey("data")
+    private Data_ data;
+
+    public Data_ getData() {
+        return data;
+    }
+
+    public void setData(Data_ data) {
+        this.data = data;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.TopscoreModel;
+
+import la.b_2;
+
+/**
+ * Wraps one Data_. getData() may return null, so check it before reading player fields.
+ */
+public class Player {
+
+    @b_2("data")
+    private Data_ data;
+
+    public Data_ getData() {
+        return data;
+    }
+
+    public void setData(Data_ data) {
+        this.data = data;
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.TopscoreModel;
+
+import la.b_2;
+
+/**
+ * Wraps one Data__. getData() may return null, so check it before reading team fields.
+ */
+public class Team {
+
+    @b_2("data")
+    private Data__ data;
+
+    public Data__ getData() {
+        return data;
+    }
+
+    public void setData(Data__ data) {
+        this.data = data;
+    }
+
+
+}

@@ -1,0 +1,55 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * The flags are Boolean, not boolean, so each has three states: true, false, and null when the key
+ * is absent. Test with Boolean.TRUE.equals instead of unboxing.
+ */
+public class Coverage implements Serializable {
+
+    @b_2("predictions")
+    private Boolean predictions;
+    @b_2("topscorer_assists")
+    private Boolean topscorerAssists;
+    @b_2("topscorer_cards")
+    private Boolean topscorerCards;
+    @b_2("topscorer_goals")
+    private Boolean topscorerGoals;
+    private static final long serialVersionUID = -6701963516605511594L;
+
+    public Boolean getPredictions() {
+        return predictions;
+    }
+
+    public Boolean getTopscorerAssists() {
+        return topscorerAssists;
+    }
+
+    public Boolean getTopscorerCards() {
+        return topscorerCards;
+    }
+
+    public Boolean getTopscorerGoals() {
+        return topscorerGoals;
+    }
+
+    public void setPredictions(Boolean predictions) {
+        this.predictions = predictions;
+    }
+
+    public void setTopscorerAssists(Boolean topscorerAssists) {
+        this.topscorerAssists = topscorerAssists;
+    }
+
+    public void setTopscorerCards(Boolean topscorerCards) {
+        this.topscorerCards = topscorerCards;
+    }
+
+    public void setTopscorerGoals(Boolean topscorerGoals) {
+        this.topscorerGoals = topscorerGoals;
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+/**
+ * One lineup entry per player. It is linked to its match only through fixtureId and to its side
+ * only through teamId.
+ */
+public class Datum_ implements Serializable {
+
+    /**
+     * Typed as Object, so any value stored here must be serializable, or writing this entry throws
+     * NotSerializableException.
+     */
+    @b_2("additional_position")
+    private Object additionalPosition;
+    @b_2("captain")
+    private Boolean captain;
+    @b_2("fixture_id")
+    private Integer fixtureId;
+    @b_2("formation_position")
+    private Integer formationPosition;
+    @b_2("number")
+    private Integer number;
+    @b_2("player_id")
+    private Integer playerId;
+    @b_2("player_name")
+    private String playerName;
+    @b_2("position")
+    private String position;
+    /**
+     * These coordinates are nullable and have no range check. An entry that arrives without them
+     * keeps them null.
+     */
+    @b_2("posx")
+    private Integer posx;
+    @b_2("posy")
+    private Integer posy;
+    /**
+     * The setter stores the caller's reference, not a copy, so both sides see the same Stats
+     * object.
+     */
+    @b_2("stats")
+    private Stats stats;
+    @b_2("team_id")
+    private Integer teamId;
+    @b_2("type")
+    private String type;
+    private static final long serialVersionUID = -1285379046314033447L;
+
+    public Object getAdditionalPosition() {
+        return additionalPosition;
+    }
+
+    public Boolean getCaptain() {
+        return captain;
+    }
+
+    public Integer getFixtureId() {
+        return fixtureId;
+    }
+
+    public Integer getFormationPosition() {
+        return formationPosition;
+    }
+
+    public Integer getNumber() {
+        return number;
+    }
+
+    public Integer getPlayerId() {
+        return playerId;
+    }
+
+    public String getPlayerName() {
+        return playerName;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public Integer getPosx() {
+        return posx;
+    }
+
+    public Integer getPosy() {
+        return posy;
+    }
+
+    public Stats getStats() {
+        return stats;
+    }
+
+    public Integer getTeamId() {
+        return teamId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setAdditionalPosition(Object additionalPosition) {
+        this.additionalPosition = additionalPosition;
+    }
+
+    public void setCaptain(Boolean captain) {
+        this.captain = captain;
+    }
+
+    public void setFixtureId(Integer fixtureId) {
+        this.fixtureId = fixtureId;
+    }
+
+    public void setFormationPosition(Integer formationPosition) {
+        this.formationPosition = formationPosition;
+    }
+
+    public void setNumber(Integer number) {
+        this.number = number;
+    }
+
+    public void setPlayerId(Integer playerId) {
+        this.playerId = playerId;
+    }
+
+    public void setPlayerName(String playerName) {
+        this.playerName = playerName;
+    }
+
+    public void setPosition(String position) {
+        this.position = position;
+    }
+
+    public void setPosx(Integer posx) {
+        this.posx = posx;
+    }
+
+    public void setPosy(Integer posy) {
+        this.posy = posy;
+    }
+
+    public void setStats(Stats stats) {
+        this.stats = stats;
+    }
+
+    public void setTeamId(Integer teamId) {
+        this.teamId = teamId;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+public class Venue implements Serializable
+{
+
+    /**
+     * Venue details are nested under data. getData returns null until set, so check it before
+     * reading further.
+     */
+    @b_2("data")
+    private Data___ data;
+    private final static long serialVersionUID = -7267505650059901442L;
+
+    public Data___ getData() {
+        return data;
+    }
+
+    public void setData(Data___ data) {
+        this.data = data;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel;
+
+import java.io.Serializable;
+
+import la.b_2;
+
+public class VisitorTeam implements Serializable
+{
+
+    /**
+     * Team details are nested under data. getData returns null until set, so check it before
+     * reading further.
+     */
+    @b_2("data")
+    private Data_ data;
+    private final static long serialVersionUID = -5824058568848241848L;
+
+    public Data_ getData() {
+        return data;
+    }
+
+    public void setData(Data_ data) {
+        this.data = data;
+    }
+
+}
