@@ -96,7 +96,7 @@ public class FilterableResultAdapter extends RecyclerView.Adapter implements Fil
             // after filtering.
             adapter.filteredItems = (List<Datum>) results.values;
 
-            adapter.l.b();
+            adapter.notifyDataSetChanged();
 
         }
     }

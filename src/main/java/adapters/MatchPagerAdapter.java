@@ -2,7 +2,7 @@ package adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.match.CommentaryFragment;
 import app.match.HeadToHeadFragment;
@@ -18,7 +18,7 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.Dee
  * Five-tab pager for one match. Which model fields are filled depends on the constructor used, and
  * matchListType picks which set getItem reads.
  */
-public class MatchPagerAdapter extends g0_2 {
+public class MatchPagerAdapter extends FragmentPagerAdapter {
     public final int homeTeamId,awayTeamId;
     public Venue venue;
     public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Venue recentVenue;
@@ -29,6 +29,7 @@ public class MatchPagerAdapter extends g0_2 {
     public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Datum upcomingMatch;
     public final String homeTeamName,awayTeamName,matchListType;
     public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Lineup recentLineup;
+    public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Lineup upcomingLineup;
     /**
      * Live-score constructor. The recent* and upcoming* fields stay null, so matchListType must be
      * neither "recent" nor "upcoming" here.
@@ -67,8 +68,8 @@ public class MatchPagerAdapter extends g0_2 {
         this.matchListType=matchListType;
     }
     /**
-     * Constructor for the "upcoming" list. It stores upcomingVenue and upcomingMatch; the live and
-     * recent model fields stay null.
+     * Constructor for the "upcoming" list. It stores upcomingLineup, upcomingVenue and upcomingMatch;
+     * the live and recent model fields stay null.
      */
     public MatchPagerAdapter(FragmentManager fm, int behavior, int homeTeamId, int awayTeamId,
                              com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Lineup lineup,
@@ -80,6 +81,7 @@ public class MatchPagerAdapter extends g0_2 {
         this.homeTeamId=homeTeamId;
         this.awayTeamId=awayTeamId;
         this.upcomingVenue=upcomingVenue;
+        this.upcomingLineup=lineup;
         this.homeTeamName=homeTeamName;
         this.awayTeamName=awayTeamName;
         this.upcomingMatch=match;
@@ -109,7 +111,7 @@ public class MatchPagerAdapter extends g0_2 {
                 case 2: return new HeadToHeadFragment(homeTeamId,awayTeamId);
                 // upcomingMatch must be non-null here, or getId() throws NullPointerException.
                 case 3: return new CommentaryFragment(upcomingMatch.getId());
-                case 4: return new LineupFragment(recentLineup,homeTeamId,awayTeamId,homeTeamName,awayTeamName);
+                case 4: return new LineupFragment(upcomingLineup,homeTeamId,awayTeamId,homeTeamName,awayTeamName);
                 default: return new VenueFragment();
             }
         }

@@ -3,7 +3,7 @@ package adapters;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.match.LineupTeamAFragment;
 import app.match.LineupTeamBFragment;
@@ -16,7 +16,7 @@ import java.util.List;
  * Two-page pager. Page 0 shows firstItems in a LineupTeamAFragment, and page 1 shows secondItems
  * in a LineupTeamBFragment.
  */
-public class MatchesPagerAdapter extends g0_2 {
+public class MatchesPagerAdapter extends FragmentPagerAdapter {
 
     public final String firstTitle, secondTitle;
     public final List<Datum_> firstItems, secondItems;

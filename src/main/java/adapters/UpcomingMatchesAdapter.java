@@ -26,6 +26,7 @@ import app.deep.DialogActionListener;
  */
 public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context c;
+    public Context context;
     public List<Object> items;
 
     // positions 1, 6 and 15 hold native ads
@@ -55,9 +56,9 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             localTeamName=v.findViewById(R.id.locaTeam_txt);
             visitorTeamName=v.findViewById(R.id.visitorTeam_txt);
             date=v.findViewById(R.id.date);
-            // This id comes from the com.appnext R class, not the app's R. If upcoming_item has no
+            // R.id.time: if upcoming_item has no
             // view with it, time is null and the bind below throws, which is then caught.
-            time=v.findViewById(com.appnext.R.id.time);
+            time=v.findViewById(R.id.time);
             goals=v.findViewById(R.id.goals);
             matchStatus=v.findViewById(R.id.match_status);
             CardView parent=v.findViewById(R.id.parent);
@@ -72,6 +73,7 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public UpcomingMatchesAdapter(Context c, List<Object> items) {
         this.c = c;
+        this.context = c;
         this.items = items;
     }
 

@@ -2,18 +2,20 @@ package app.dalvivio;
 
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
 import m6.b_2;
 import m6.k_2;
 
 /**
- * Simple AdListener that logs AdMob errors for the results fragment.
+ * Simple AdListener that logs AdMob errors for the results and upcoming fragments.
  */
 public class AdMobAdListener extends b_2 {
 
     /**
      * The fragment argument is not kept.
      */
-    public AdMobAdListener(ResultsFragment fragment) {}
+    public AdMobAdListener(Fragment fragment) {}
 
     @Override
     public void onAdClicked() {

@@ -59,10 +59,10 @@ public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
                 // Inflated without a parent, so the view is attached only by the addView call at
                 // the end.
                 NativeAdView adView = (NativeAdView)
-                        fragment.m()
+                        fragment.getLayoutInflater()
                                 .inflate(R.layout.nativ_layout_admob, null);
 
-                MediaView mediaView = adView.findViewById(com.appnext.R.id.media_view);
+                MediaView mediaView = adView.findViewById(R.id.media_view);
                 adView.setMediaView(mediaView);
 
                 // Each asset view is registered on the NativeAdView before setNativeAd is called,
@@ -70,7 +70,7 @@ public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
                 adView.setHeadlineView(adView.findViewById(R.id.primary));
                 adView.setBodyView(adView.findViewById(R.id.body));
                 adView.setCallToActionView(adView.findViewById(R.id.cta));
-                adView.setIconView(adView.findViewById(com.appnext.core.R.id.icon));
+                adView.setIconView(adView.findViewById(R.id.icon));
 
                 ((TextView) adView.getHeadlineView())
                         .setText(nativeAd.c());
@@ -130,16 +130,16 @@ public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
 
                 NativeAdView adView = (NativeAdView)
                         frag
-                                .m()
+                                .getLayoutInflater()
                                 .inflate(R.layout.nativ_layout_admob, null);
 
-                MediaView mediaView = adView.findViewById(com.appnext.R.id.media_view);
+                MediaView mediaView = adView.findViewById(R.id.media_view);
                 adView.setMediaView(mediaView);
 
                 adView.setHeadlineView(adView.findViewById(R.id.primary));
                 adView.setBodyView(adView.findViewById(R.id.body));
                 adView.setCallToActionView(adView.findViewById(R.id.cta));
-                adView.setIconView(adView.findViewById(com.appnext.core.R.id.icon));
+                adView.setIconView(adView.findViewById(R.id.icon));
 
                 ((TextView) adView.getHeadlineView())
                         .setText(nativeAd.c());

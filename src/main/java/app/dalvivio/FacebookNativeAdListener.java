@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
@@ -25,11 +27,11 @@ public class FacebookNativeAdListener implements com.facebook.ads.NativeAdListen
     /**
      * There is one listener per NativeAd and placeholder. onAdLoaded fills adLayout with that ad.
      */
-    public final ResultsFragment fragment;
+    public final Fragment fragment;
     public final NativeAd nativeAd;
     public final NativeAdLayout adLayout;
 
-    public FacebookNativeAdListener(ResultsFragment fragment, NativeAd nativeAd,
+    public FacebookNativeAdListener(Fragment fragment, NativeAd nativeAd,
                                     NativeAdLayout adLayout) {
         this.fragment = fragment;
         this.nativeAd = nativeAd;
@@ -46,14 +48,14 @@ public class FacebookNativeAdListener implements com.facebook.ads.NativeAdListen
     public void onAdLoaded(Ad ad) {
         Log.i("CheckAds", "Loaded");
 
-        ResultsFragment scan = fragment;
+        Fragment scan = fragment;
         NativeAd nativeAdLocal = nativeAd;
         NativeAdLayout adLay = adLayout;
 
         // Unbinds any earlier view from this ad before the ad is registered again below.
         nativeAdLocal.unregisterView();
         try {
-            LayoutInflater inflater = LayoutInflater.from(scan.a0());
+            LayoutInflater inflater = LayoutInflater.from(scan.requireContext());
             // Inflated with attachToRoot false so it takes adLay's layout params, then attached
             // once by addView.
             LinearLayout adView = (LinearLayout) inflater
@@ -62,7 +64,7 @@ public class FacebookNativeAdListener implements com.facebook.ads.NativeAdListen
             adLay.addView(adView);
 
             LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(scan.a0(), nativeAdLocal, adLay);
+            AdOptionsView adOptionsView = new AdOptionsView(scan.requireContext(), nativeAdLocal, adLay);
             adChoicesContainer.removeAllViews();
             // The container is emptied first, so the options view is its only child.
             adChoicesContainer.addView(adOptionsView, 0);

@@ -9,23 +9,23 @@ import com.facebook.ads.NativeAdLayout;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.ResultMatch;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 
-import ib.h0_2;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 import adapters.ResultAdapter;
 
-import ka.h_2;
+import com.google.gson.Gson;
 
-import ub.b_2;
-import ub.d_2;
-import ub.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback for result matches — sets up the RecyclerView and loads native ads.
  */
-public class ResultsCallback implements d_2<h0_2> {
+public class ResultsCallback implements Callback<ResponseBody> {
 
     public final ResultsFragment fragment;
 
@@ -34,19 +34,19 @@ public class ResultsCallback implements d_2<h0_2> {
     }
 
     @Override
-    public void a(b_2<h0_2> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         Log.e("football_tags", "onFailure: " + t.getMessage());
     }
 
     @Override
-    public void b(b_2<h0_2> call, v_2<h0_2> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         // A fresh list is made for each response, so a repeated request does not append to earlier
         // results.
         fragment.items = new ArrayList<>();
         try {
-            String responseBody = response.b.L();
-            h_2 gson = new h_2();
-            ResultMatch resultMatch = gson.b(responseBody, ResultMatch.class);
+            String responseBody = response.body().string();
+            Gson gson = new Gson();
+            ResultMatch resultMatch = gson.fromJson(responseBody, ResultMatch.class);
 
             fragment.items.addAll(resultMatch.getData());
             // The list is reversed before ads are inserted, so ad positions count from the
@@ -54,9 +54,9 @@ public class ResultsCallback implements d_2<h0_2> {
             Collections.reverse(fragment.items);
 
             String adPriority = PreferenceManager.getPreLoginPreferences(
-                    fragment.a0(), "fb_native_priority");
+                    fragment.requireContext(), "fb_native_priority");
             String admobPriority = PreferenceManager.getPreLoginPreferences(
-                    fragment.a0(), "admob_native_priority");
+                    fragment.requireContext(), "admob_native_priority");
 
             // Facebook wins when both priorities are "1". When neither is "1", no placeholders or
             // ads are added.
@@ -69,7 +69,7 @@ public class ResultsCallback implements d_2<h0_2> {
                     // indexes 1, 6 and 15. Example: 14 matches give 17 items, and fewer matches
                     // lose the later slots.
                     if (i == 1 || i == 6 || i == 15) {
-                        LinearLayout adView = new LinearLayout(fragment.a0());
+                        LinearLayout adView = new LinearLayout(fragment.requireContext());
                         fragment.items.add(i, adView);
                     }
                 }
@@ -83,12 +83,12 @@ public class ResultsCallback implements d_2<h0_2> {
 
             // An empty response still hides the progress views and only shows the toast.
             if (resultMatch.getData().size() > 0) {
-                fragment.adapter = new ResultAdapter(fragment.a0(),
+                fragment.adapter = new ResultAdapter(fragment.requireContext(),
                         fragment.items);
                 fragment.recyclerView.setAdapter(fragment.adapter);
                 fragment.recyclerView.setVisibility(View.VISIBLE);
             } else {
-                Toast.makeText(fragment.a0(), "No Details found!!!",
+                Toast.makeText(fragment.requireContext(), "No Details found!!!",
                         Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
@@ -101,7 +101,7 @@ public class ResultsCallback implements d_2<h0_2> {
     private void showNativeAds() {
         for (int i = 0; i < fragment.items.size(); i++) {
             if (i == 1 || i == 6 || i == 15) {
-                NativeAdLayout adView = new NativeAdLayout(fragment.a0());
+                NativeAdLayout adView = new NativeAdLayout(fragment.requireContext());
                 fragment.items.add(i, adView);
             }
         }

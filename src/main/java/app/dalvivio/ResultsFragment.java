@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.NativeAd;
@@ -46,7 +46,7 @@ import t6.q0_2;
  * Results fragment — shows list of ResultMatch data and inserts native ads
  * (Facebook NativeAdLayout or AdMob LinearLayout) at certain positions.
  */
-public class ResultsFragment extends o_2 {
+public class ResultsFragment extends Fragment {
 
     public String token;
     public ResultAdapter adapter;
@@ -66,7 +66,7 @@ public class ResultsFragment extends o_2 {
     public static void loadFacebookNativeAds(ResultsFragment scanner) {
 
         //Holds All Facebook Ads ID
-        String fbAdId = PreferenceManager.getPreLoginPreferences(scanner.a0(), "fb_native_id");
+        String fbAdId = PreferenceManager.getPreLoginPreferences(scanner.requireContext(), "fb_native_id");
         // One NativeAd is made per NativeAdLayout slot, all with the same stored id. With no
         // slots, nothing is loaded.
         for (int i = 0; i < scanner.items.size(); i++) {
@@ -74,7 +74,7 @@ public class ResultsFragment extends o_2 {
 
             if (item instanceof NativeAdLayout) {
                 NativeAdLayout adView = (NativeAdLayout) item;
-                final NativeAd nativeAd = new NativeAd(scanner.a0(), fbAdId);
+                final NativeAd nativeAd = new NativeAd(scanner.requireContext(), fbAdId);
                 // The listener holds both the ad and its slot, so the loaded ad is drawn into that
                 // slot.
                 NativeAdListener nativeAdListener = new FacebookNativeAdListener(
@@ -89,7 +89,7 @@ public class ResultsFragment extends o_2 {
      */
     public static void loadAdMobNativeAds(ResultsFragment scan) {
         //Holds AdMob native ad ID
-        String adInterId = PreferenceManager.getPreLoginPreferences(scan.a0(), "admob_native_id");
+        String adInterId = PreferenceManager.getPreLoginPreferences(scan.requireContext(), "admob_native_id");
 
         // Each LinearLayout slot gets its own loader and request, so three slots mean three
         // separate loads.
@@ -98,9 +98,9 @@ public class ResultsFragment extends o_2 {
 
             if (item instanceof LinearLayout) {
                 final LinearLayout adView = (LinearLayout) item;
-                Context context = scan.a0();
+                Context context = scan.requireContext();
 
-                com.google.android.gms.common.internal.d_2.j(context, "context cannot be null");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
                 gk factory = ik.f.b;
                 sv extras = new sv();
                 yk adLoaderBuilder = (yk) new ek(factory, context, adInterId, extras).d(context, false);
@@ -142,8 +142,8 @@ public class ResultsFragment extends o_2 {
     }
 
     @Override
-    public void N() {
-        O = true;
+    public void onResume() {
+        super.onResume();
 
         DateFormat df = new SimpleDateFormat ("yyyy-MM-dd");
         Calendar c = Calendar.getInstance();
@@ -156,25 +156,25 @@ public class ResultsFragment extends o_2 {
         c.add(Calendar.DAY_OF_MONTH, -20);
         String datebefor  = df.format(c.getTime());
 
-        // token is set in H, so it is null if this runs before H. Each call sends a new request
+        // token is set in onCreateView and is null before it. Each call sends a new request
         // with a new ResultsCallback.
-        ApiClient.getClient().resultMatch(datebefor, dateAfter,token).o(new ResultsCallback(ResultsFragment.this));
+        ApiClient.getClient().resultMatch(datebefor, dateAfter,token).enqueue(new ResultsCallback(ResultsFragment.this));
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         // attachToRoot is false because the fragment host attaches the returned view.
         rootView = inflater.inflate(R.layout.fragment_results, container, false);
         recyclerView = rootView.findViewById(R.id.recyclerView_result);
         progressBar = rootView.findViewById(R.id.progress_bar);
         progressLayout = rootView.findViewById(R.id.rel_prog_layout);
-        token = PreferenceManager.getPreLoginPreferences(a0(), "token");
+        token = PreferenceManager.getPreLoginPreferences(requireContext(), "token");
         return rootView;
     }
 

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.NativeAd;
@@ -22,7 +22,7 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.Dee
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 
-import ib.h0_2;
+import okhttp3.ResponseBody;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -47,18 +47,18 @@ import adapters.UpcomingMatchesAdapter;
 
 import app.deep.AdViewBinder;
 
-import ka.h_2;
+import com.google.gson.Gson;
 
 import t6.q0_2;
 
-import ub.b_2;
-import ub.d_2;
-import ub.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Upcoming fragment — displays upcoming matches and inserts native ads.
  */
-public class UpcomingFragment extends o_2 {
+public class UpcomingFragment extends Fragment {
 
     public View rootView;
 
@@ -76,22 +76,24 @@ public class UpcomingFragment extends o_2 {
 
     public UpcomingMatchesAdapter adapter;
 
+    public static final int DEFAULT_FLAG = 0;
+
     /**
      * Loads Facebook ads into the NativeAdLayout placeholders of the list.
      */
     public static void loadFacebookNativeAds(UpcomingFragment frag) {
 
         // Holds All Facebook Ads ID
-        String fbAdId = PreferenceManager.getPreLoginPreferences(frag.a0(), "fb_native_id");
+        String fbAdId = PreferenceManager.getPreLoginPreferences(frag.requireContext(), "fb_native_id");
         // One NativeAd is made per NativeAdLayout slot, all with the same stored id. With no
         // slots, nothing is loaded.
         for (int i = 0; i < frag.items.size(); i++) {
             Object item = frag.items.get(i);
             if (item instanceof NativeAdLayout) {
                 NativeAdLayout storeLayout = (NativeAdLayout) item;
-                final NativeAd nativeAd = new NativeAd(frag.a0(), fbAdId);
-                UpcomingFacebookNativeAdListener listener =
-                        new UpcomingFacebookNativeAdListener(frag, nativeAd, storeLayout);
+                final NativeAd nativeAd = new NativeAd(frag.requireContext(), fbAdId);
+                FacebookNativeAdListener listener =
+                        new FacebookNativeAdListener(frag, nativeAd, storeLayout);
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).build());
             }
         }
@@ -103,7 +105,7 @@ public class UpcomingFragment extends o_2 {
     public static void loadAdMobNativeAds(UpcomingFragment frag) {
 
         //  Holds AdMob native ad ID
-        String adInterId = PreferenceManager.getPreLoginPreferences(frag.a0(), "admob_native_id");
+        String adInterId = PreferenceManager.getPreLoginPreferences(frag.requireContext(), "admob_native_id");
 
         // Each LinearLayout slot gets its own loader and request. The steps match the
         // ResultsFragment loader.
@@ -112,13 +114,13 @@ public class UpcomingFragment extends o_2 {
 
             if (item instanceof LinearLayout) {
                 LinearLayout frameLayout = (LinearLayout) item;
-                Context context = frag.a0();
+                Context context = frag.requireContext();
 
-                com.google.android.gms.common.internal.d_2.j(context, "context cannot be null");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
                 gk factory = ik.f.b;
                 sv extras = new sv();
                 yk adLoaderBuilder = (yk) new ek(factory, context, adInterId, extras).d(context, false);
-                UpcomingAdMobAdListener adListener = new UpcomingAdMobAdListener(frag);
+                AdMobAdListener adListener = new AdMobAdListener(frag);
                 try {
                     adLoaderBuilder.P2(new kj(adListener));
                 } catch (RemoteException e) {
@@ -155,21 +157,21 @@ public class UpcomingFragment extends o_2 {
     }
 
     @Override
-    public void N() {
-        O = true;
+    public void onResume() {
+        super.onResume();
 
-        // loadUpcomingMatches also runs from H, so a fresh view issues two requests. Whichever
+        // onCreateView runs loadUpcomingMatches too, so a fresh view sends two requests. Whichever
         // response arrives last sets items and the adapter.
         loadUpcomingMatches();
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_upcoming, container, false);
         recyclerView = rootView.findViewById(R.id.recyclerView_upcoming);
@@ -181,7 +183,7 @@ public class UpcomingFragment extends o_2 {
         loadUpcomingMatches();
 
         // Both callbacks are empty, so this listener has no effect.
-        recyclerView.h(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             }
@@ -196,7 +198,7 @@ public class UpcomingFragment extends o_2 {
 
     public final void loadUpcomingMatches() {
         // The token is read again on every call rather than kept in a field.
-        String token = PreferenceManager.getPreLoginPreferences(a0(), "token");
+        String token = PreferenceManager.getPreLoginPreferences(requireContext(), "token");
 
         // GET CURRENT DATE AND ADD 1 DAY AFTER AND ADD 30 DAYS AFTER FOR
         // getting upcoming matched according to current date
@@ -213,28 +215,28 @@ public class UpcomingFragment extends o_2 {
         String datAfter = df.format(c.getTime());
 
         // api calling for upcoming matches
-        ApiClient.getClient().resultMatch(dateBefor, datAfter, token).o(new d_2<h0_2>() {
+        ApiClient.getClient().resultMatch(dateBefor, datAfter, token).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void a(b_2<h0_2> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // Only logged, so the progress views stay visible.
                 Log.e("football_tags", "onFailure: " + t.getMessage());
             }
 
             @Override
-            public void b(b_2<h0_2> call, v_2<h0_2> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // A fresh list is made for each response, so a repeated request does not append to
                 // earlier results.
                 items = new ArrayList<Object>();
                 try {
-                    String adversTeam = response.b.L();
-                    h_2 gson = new h_2();
-                    UpcomingMatch upcomingMatch = gson.b(adversTeam, UpcomingMatch.class);
+                    String adversTeam = response.body().string();
+                    Gson gson = new Gson();
+                    UpcomingMatch upcomingMatch = gson.fromJson(adversTeam, UpcomingMatch.class);
                     // Kept in API order; unlike the results list, it is not reversed.
                     items.addAll(upcomingMatch.getData());
 
-                    String adPriority = PreferenceManager.getPreLoginPreferences(a0(),
+                    String adPriority = PreferenceManager.getPreLoginPreferences(requireContext(),
                             "fb_native_priority");
-                    String admobPriority = PreferenceManager.getPreLoginPreferences(a0(),
+                    String admobPriority = PreferenceManager.getPreLoginPreferences(requireContext(),
                             "admob_native_priority");
 
                     // Facebook wins when both priorities are "1". When neither is "1", no
@@ -246,7 +248,7 @@ public class UpcomingFragment extends o_2 {
                             // indexes 1, 6 and 15. Example: 14 matches give 17 items, and fewer
                             // matches lose the later slots.
                             if (i == 1 || i == 6 || i == 15) {
-                                NativeAdLayout adLay = new NativeAdLayout(a0());
+                                NativeAdLayout adLay = new NativeAdLayout(requireContext());
                                 items.add(i, adLay);
                             }
                         }
@@ -257,7 +259,7 @@ public class UpcomingFragment extends o_2 {
                         // position  where the admob native ad view will be added in the recyclerview
                         for (int i = 0; i < items.size(); i++) {
                             if (i == 1 || i == 6 || i == 15) {
-                                LinearLayout admLay = new LinearLayout(a0());
+                                LinearLayout admLay = new LinearLayout(requireContext());
                                 items.add(i, admLay);
                             }
                         }
@@ -269,11 +271,11 @@ public class UpcomingFragment extends o_2 {
 
                     // An empty response still hides the progress views and only shows the toast.
                     if (upcomingMatch.getData().size() > 0) {
-                        adapter = new UpcomingMatchesAdapter(a0(), items);
+                        adapter = new UpcomingMatchesAdapter(requireContext(), items);
                         recyclerView.setAdapter(adapter);
                         recyclerView.setVisibility(View.VISIBLE);
                     } else {
-                        Toast.makeText(a0(), "No Details found!!!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "No Details found!!!", Toast.LENGTH_SHORT).show();
                     }
 
                 } catch (Exception e) {

@@ -19,25 +19,25 @@ public abstract class ChannelDescriptionBinding extends ViewDataBinding {
 
     public final TextView channelTitle;
 
-    public final WebView description;
+    public final WebView descriptionWebView;
 
-    public final TextView icon;
+    public final TextView iconText;
 
-    public final ImageView image;
+    public final ImageView imageView;
 
-    public final RelativeLayout imageRel;
+    public final RelativeLayout imageRelative;
 
-    public final TextView leftTime;
+    public final TextView leftTimeText;
 
-    public final TextView matchTime;
+    public final TextView matchTimeText;
 
     public final LinearLayout nativeContainer;
 
-    public final ImageView privacy;
+    public final ImageView privacyImage;
 
-    public final ImageView rating;
+    public final ImageView ratingImage;
 
-    public final ImageView share;
+    public final ImageView shareImage;
 
     public final WebView webContainer;
 
@@ -49,16 +49,16 @@ public abstract class ChannelDescriptionBinding extends ViewDataBinding {
     public ChannelDescriptionBinding(Object component, View root, int index, CardView cardImg, TextView channelTitle, WebView description, TextView icon, ImageView image, RelativeLayout imageRel, RelativeLayout info, TextView leftTime, TextView matchTime, LinearLayout nativeContainer, ImageView privacy, ImageView rating, ScrollView scroll, ImageView share, RelativeLayout toolbarLayout, WebView webContainer) {
         super(component, root, index);
         this.channelTitle = channelTitle;
-        this.description = description;
-        this.icon = icon;
-        this.image = image;
-        this.imageRel = imageRel;
-        this.leftTime = leftTime;
-        this.matchTime = matchTime;
+        this.descriptionWebView = description;
+        this.iconText = icon;
+        this.imageView = image;
+        this.imageRelative = imageRel;
+        this.leftTimeText = leftTime;
+        this.matchTimeText = matchTime;
         this.nativeContainer = nativeContainer;
-        this.privacy = privacy;
-        this.rating = rating;
-        this.share = share;
+        this.privacyImage = privacy;
+        this.ratingImage = rating;
+        this.shareImage = share;
         this.webContainer = webContainer;
     }
 }

@@ -17,8 +17,7 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 public class ChannelDescriptionBindingImpl extends ChannelDescriptionBinding {
 
     /**
-     * Seventeen slots, with slot 0 as the root. The ids mix the app's R with com.appnext.R and
-     * com.appnext.core.R, so the layout's icon, image and info views must carry those library ids.
+     * Seventeen slots, with slot 0 as the root.
      */
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 
@@ -26,17 +25,17 @@ public class ChannelDescriptionBindingImpl extends ChannelDescriptionBinding {
 
     static {
         viewIndexes.put(R.id.toolbar_layout, 1);
-        viewIndexes.put(com.appnext.core.R.id.icon, 2);
+        viewIndexes.put(R.id.icon, 2);
         viewIndexes.put(R.id.share, 3);
         viewIndexes.put(R.id.privacy, 4);
         viewIndexes.put(R.id.rating, 5);
         viewIndexes.put(R.id.scroll, 6);
         viewIndexes.put(R.id.card_img, 7);
         viewIndexes.put(R.id.image_rel, 8);
-        viewIndexes.put(com.appnext.R.id.image, 9);
+        viewIndexes.put(R.id.image, 9);
         viewIndexes.put(R.id.match_time, 10);
         viewIndexes.put(R.id.left_time, 11);
-        viewIndexes.put(com.appnext.R.id.info, 12);
+        viewIndexes.put(R.id.info, 12);
         viewIndexes.put(R.id.channel_title, 13);
         viewIndexes.put(R.id.webContainer, 14);
         viewIndexes.put(R.id.description, 15);

@@ -16,23 +16,23 @@ import com.facebook.ads.NativeAdLayout;
  */
 public abstract class GroundBinding extends ViewDataBinding {
 
-    public final TextView addressTxt;
+    public final TextView addressText;
 
-    public final TextView capacity;
+    public final TextView capacityText;
 
-    public final CardView cardMain;
+    public final CardView venueLayout;
 
-    public final ImageView groundImg;
+    public final ImageView groundImage;
 
     public final TextView groundName;
 
-    public final LinearLayout linearLayout5;
+    public final LinearLayout admobAdContainer;
 
-    public final NativeAdLayout nativeAdContainer;
+    public final NativeAdLayout fbNativeAdLayout;
 
-    public final View noLayout;
+    public final View noDataView;
 
-    public final TextView surface;
+    public final TextView surfaceText;
 
     /**
      * Parameter order must match the casts in GroundBindingImpl. addressTxt, capacity, groundName
@@ -40,14 +40,14 @@ public abstract class GroundBinding extends ViewDataBinding {
      */
     public GroundBinding(Object component, View root, int index, TextView addressTxt, TextView capacity, CardView cardMain, TextView groundDetails, ImageView groundImg, TextView groundName, LinearLayout linearLayout5, NativeAdLayout nativeAdContainer, View noLayout, TextView surface) {
         super(component, root, index);
-        this.addressTxt = addressTxt;
-        this.capacity = capacity;
-        this.cardMain = cardMain;
-        this.groundImg = groundImg;
+        this.addressText = addressTxt;
+        this.capacityText = capacity;
+        this.venueLayout = cardMain;
+        this.groundImage = groundImg;
         this.groundName = groundName;
-        this.linearLayout5 = linearLayout5;
-        this.nativeAdContainer = nativeAdContainer;
-        this.noLayout = noLayout;
-        this.surface = surface;
+        this.admobAdContainer = linearLayout5;
+        this.fbNativeAdLayout = nativeAdContainer;
+        this.noDataView = noLayout;
+        this.surfaceText = surface;
     }
 }

@@ -43,8 +43,8 @@ public class GroundBindingImpl extends GroundBinding {
 
     private GroundBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[10], (TextView) bindings[9], (CardView) bindings[4], (TextView) bindings[6], (ImageView) bindings[5], (TextView) bindings[7], (LinearLayout) bindings[2], (NativeAdLayout) bindings[11], (View) bindings[3], (TextView) bindings[8]);
-        // linearLayout5 is slot 2, so this clears the tag on the same view as bindings[2].
-        linearLayout5.setTag(null);
+        // admobAdContainer is slot 2, so this clears the tag on the same view as bindings[2].
+        admobAdContainer.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         // Tags the root with this binding under R.id.dataBinding so it can be looked up from the

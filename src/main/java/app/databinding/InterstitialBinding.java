@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class InterstitialBinding extends ViewDataBinding {
 
+    public final TextView appName;
+
     public final ImageView close;
 
     public final RelativeLayout customeInter;
@@ -20,6 +22,8 @@ public abstract class InterstitialBinding extends ViewDataBinding {
     public final ImageView imageInterstitial;
 
     public final Button open;
+
+    public final Button startButton;
 
     public final TextView title;
 
@@ -29,12 +33,14 @@ public abstract class InterstitialBinding extends ViewDataBinding {
      * Order must match the casts in InterstitialBindingImpl. appName, title and version are all
      * TextViews, so a swap compiles.
      */
-    public InterstitialBinding(Object component, View root, int index, TextView appName, ImageView close, RelativeLayout customeInter, ImageView imageInterstitial, Button open, TextView title, TextView version) {
+    public InterstitialBinding(Object component, View root, int index, TextView appName, ImageView close, RelativeLayout customeInter, ImageView imageInterstitial, Button open, Button startButton, TextView title, TextView version) {
         super(component, root, index);
+        this.appName = appName;
         this.close = close;
         this.customeInter = customeInter;
         this.imageInterstitial = imageInterstitial;
         this.open = open;
+        this.startButton = startButton;
         this.title = title;
         this.version = version;
     }

@@ -14,8 +14,7 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 public class InterstitialBindingImpl extends InterstitialBinding {
 
     /**
-     * Eight slots: the root at 0 and ids at 1 to 7. title uses com.appnext.core.R.id.title, not
-     * the app's R.
+     * Nine slots: the root at 0 and ids at 1 to 8.
      */
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 
@@ -27,17 +26,18 @@ public class InterstitialBindingImpl extends InterstitialBinding {
         viewIndexes.put(R.id.custome_inter, 3);
         viewIndexes.put(R.id.image_interstitial, 4);
         viewIndexes.put(R.id.close, 5);
-        viewIndexes.put(com.appnext.core.R.id.title, 6);
+        viewIndexes.put(R.id.title, 6);
         viewIndexes.put(R.id.open, 7);
+        viewIndexes.put(R.id.start_button, 8);
     }
 
     public InterstitialBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, viewIndexes));
     }
 
     private InterstitialBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout's view type, or construction throws ClassCastException.
-        super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[5], (RelativeLayout) bindings[3], (ImageView) bindings[4], (Button) bindings[7], (TextView) bindings[6], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[5], (RelativeLayout) bindings[3], (ImageView) bindings[4], (Button) bindings[7], (Button) bindings[8], (TextView) bindings[6], (TextView) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
         // Tags the root with this binding under R.id.dataBinding so it can be looked up from the
         // view.

@@ -17,7 +17,7 @@ public abstract class LineupSearchBinding extends ViewDataBinding {
 
     public final LinearLayout bannerContainer;
 
-    public final ImageView cal;
+    public final ImageView calendarButton;
 
     public final TextView dayText;
 
@@ -25,7 +25,7 @@ public abstract class LineupSearchBinding extends ViewDataBinding {
 
     public final View progress;
 
-    public final RecyclerView recyclerViewLineup;
+    public final RecyclerView recyclerView;
 
     public final SearchView searchView;
 
@@ -36,11 +36,11 @@ public abstract class LineupSearchBinding extends ViewDataBinding {
     public LineupSearchBinding(Object component, View root, int index, LinearLayout bannerContainer, ImageView cal, TextView dayText, View noLayout, View progress, RecyclerView recyclerViewLineup, TextView searchBtn, LinearLayout searchLinear, SearchView searchView) {
         super(component, root, index);
         this.bannerContainer = bannerContainer;
-        this.cal = cal;
+        this.calendarButton = cal;
         this.dayText = dayText;
         this.noLayout = noLayout;
         this.progress = progress;
-        this.recyclerViewLineup = recyclerViewLineup;
+        this.recyclerView = recyclerViewLineup;
         this.searchView = searchView;
     }
 }

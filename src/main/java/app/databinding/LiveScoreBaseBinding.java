@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the live-score screen's views: the custom ad block, the progress view, the list and the
  * watch-live card. Subclasses must pass them in this constructor's order, which is alphabetical by
- * field name rather than by slot.
+ * view name rather than by slot.
  */
 public abstract class LiveScoreBaseBinding extends ViewDataBinding {
-    public final ImageView customAdImage;
-    public final RelativeLayout customAdLayout;
-    public final Button customOpen;
-    public final TextView customTitle;
-    public final View progressBars;
-    public final RecyclerView recyclerViewLivescore;
-    public final TextView txtWatch;
-    public final CardView watchLiveMatch;
+    public final ImageView logoImage;
+    public final RelativeLayout rootLayout;
+    public final Button watchButton;
+    public final TextView titleText;
+    public final View adLayout;
+    public final RecyclerView liveScoreList;
+    public final TextView watchText;
+    public final CardView adCard;
 
     public LiveScoreBaseBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView customAdImage, RelativeLayout customAdLayout, Button customOpen
@@ -31,13 +31,13 @@ public abstract class LiveScoreBaseBinding extends ViewDataBinding {
         , TextView txtWatch, CardView watchLiveMatch
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.customAdImage = customAdImage;
-        this.customAdLayout = customAdLayout;
-        this.customOpen = customOpen;
-        this.customTitle = customTitle;
-        this.progressBars = progressBars;
-        this.recyclerViewLivescore = recyclerViewLivescore;
-        this.txtWatch = txtWatch;
-        this.watchLiveMatch = watchLiveMatch;
+        this.logoImage = customAdImage;
+        this.rootLayout = customAdLayout;
+        this.watchButton = customOpen;
+        this.titleText = customTitle;
+        this.adLayout = progressBars;
+        this.liveScoreList = recyclerViewLivescore;
+        this.watchText = txtWatch;
+        this.adCard = watchLiveMatch;
     }
 }

@@ -18,27 +18,27 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class MatchDetailBinding extends ViewDataBinding {
 
-    public final ImageView backBtn;
+    public final ImageView backButton;
 
-    public final TextView goals;
+    public final TextView goalsText;
 
-    public final TextView locaTeamTxt;
+    public final TextView localTeamNameText;
 
     public final ImageView localTeamFlag;
 
-    public final TextView matchStatus;
+    public final TextView matchStatusText;
 
     public final ViewPager pager;
 
-    public final TabLayout tablayout;
+    public final TabLayout tabLayout;
 
-    public final TextView titleName;
+    public final TextView titleText;
 
     public final ImageView visitorTeamFlag;
 
-    public final TextView visitorTeamTxt;
+    public final TextView visitorTeamText;
 
-    public final TextView whoWin;
+    public final TextView whoWinText;
 
     /**
      * Fifteen view arguments in the order MatchDetailBindingImpl casts them. Many are TextView or
@@ -46,16 +46,16 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
      */
     public MatchDetailBinding(Object component, View root, int index, ImageView backBtn, CardView card, TextView goals, LinearLayout linear, TextView locaTeamTxt, ImageView localTeamFlag, TextView matchStatus, ViewPager pager, RelativeLayout rel, TabLayout tablayout, TextView titleName, RelativeLayout toolbarLayout, ImageView visitorTeamFlag, TextView visitorTeamTxt, TextView whoWin) {
         super(component, root, index);
-        this.backBtn = backBtn;
-        this.goals = goals;
-        this.locaTeamTxt = locaTeamTxt;
+        this.backButton = backBtn;
+        this.goalsText = goals;
+        this.localTeamNameText = locaTeamTxt;
         this.localTeamFlag = localTeamFlag;
-        this.matchStatus = matchStatus;
+        this.matchStatusText = matchStatus;
         this.pager = pager;
-        this.tablayout = tablayout;
-        this.titleName = titleName;
+        this.tabLayout = tablayout;
+        this.titleText = titleName;
         this.visitorTeamFlag = visitorTeamFlag;
-        this.visitorTeamTxt = visitorTeamTxt;
-        this.whoWin = whoWin;
+        this.visitorTeamText = visitorTeamTxt;
+        this.whoWinText = whoWin;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
  * pager, tabLayout, which differs from their slot order.
  */
 public abstract class TabsBaseBinding extends ViewDataBinding {
-    public final LinearLayout linear;
+    public final LinearLayout linearContainer;
     public final View noLayout;
     public final ViewPager pager;
     public final TabLayout tabLayout;
@@ -22,7 +22,7 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
         , LinearLayout linear, View noLayout, ViewPager pager, TabLayout tabLayout
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.linear = linear;
+        this.linearContainer = linear;
         this.noLayout = noLayout;
         this.pager = pager;
         this.tabLayout = tabLayout;

@@ -25,6 +25,8 @@ public abstract class ToolbarAdBinding extends ViewDataBinding {
 
     public final TextView customTitle;
 
+    public final TextView icon;
+
     public final ImageView privacy;
 
     public final ProgressBar progressBar;
@@ -34,6 +36,10 @@ public abstract class ToolbarAdBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public final ImageView share;
+
+    public final SwipeRefreshLayout swipeRefresh;
+
+    public final RelativeLayout toolbarLayout;
 
     /**
      * Arguments arrive in the order ToolbarAdBindingImpl casts them from its slot array. Several
@@ -46,10 +52,13 @@ public abstract class ToolbarAdBinding extends ViewDataBinding {
         this.customAdLayout = customAdLayout;
         this.customOpen = customOpen;
         this.customTitle = customTitle;
+        this.icon = icon;
         this.privacy = privacy;
         this.progressBar = progressBar;
         this.rating = rating;
         this.recyclerView = recyclerView;
         this.share = share;
+        this.swipeRefresh = swipeRefresh;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -26,9 +26,7 @@ public class ToolbarAdBindingImpl extends ToolbarAdBinding {
 
     static {
         viewIndexes.put(R.id.toolbar_layout, 1);
-        // This id comes from com.appnext.core.R rather than the app's R. The layout's icon view
-        // must carry that library id for the lookup to fill slot 2.
-        viewIndexes.put(com.appnext.core.R.id.icon, 2);
+        viewIndexes.put(R.id.icon, 2);
         viewIndexes.put(R.id.share, 3);
         viewIndexes.put(R.id.privacy, 4);
         viewIndexes.put(R.id.rating, 5);

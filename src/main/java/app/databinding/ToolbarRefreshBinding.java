@@ -21,17 +21,17 @@ public abstract class ToolbarRefreshBinding extends ViewDataBinding {
 
     public final RelativeLayout customAdLayout;
 
-    public final Button customOpen;
+    public final Button customOpenButton;
 
     public final TextView customTitle;
 
-    public final TextView icon;
+    public final TextView iconText;
 
-    public final ImageView privacy;
+    public final ImageView privacyImage;
 
-    public final ImageView rating;
+    public final ImageView ratingImage;
 
-    public final ImageView share;
+    public final ImageView shareImage;
 
     public final SwipeRefreshLayout swipeRefresh;
 
@@ -43,12 +43,12 @@ public abstract class ToolbarRefreshBinding extends ViewDataBinding {
         super(component, root, index);
         this.customAdImage = customAdImage;
         this.customAdLayout = customAdLayout;
-        this.customOpen = customOpen;
+        this.customOpenButton = customOpen;
         this.customTitle = customTitle;
-        this.icon = icon;
-        this.privacy = privacy;
-        this.rating = rating;
-        this.share = share;
+        this.iconText = icon;
+        this.privacyImage = privacy;
+        this.ratingImage = rating;
+        this.shareImage = share;
         this.swipeRefresh = swipeRefresh;
     }
 }

@@ -27,9 +27,7 @@ public class ToolbarRefreshBindingImpl extends ToolbarRefreshBinding {
 
     static {
         viewIndexes.put(R.id.toolbar_layout, 2);
-        // This id comes from com.appnext.core.R, not the app's R, so the layout's icon view must
-        // use that id.
-        viewIndexes.put(com.appnext.core.R.id.icon, 3);
+        viewIndexes.put(R.id.icon, 3);
         viewIndexes.put(R.id.share, 4);
         viewIndexes.put(R.id.privacy, 5);
         viewIndexes.put(R.id.rating, 6);

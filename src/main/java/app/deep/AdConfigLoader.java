@@ -18,15 +18,15 @@ import org.json.JSONObject;
  * Copies the remote config JSON into preferences for the league screen, and on pull-to-refresh
  * schedules a delayed task. The int constructor argument is ignored.
  */
-public final class AdConfigLoader implements q2.q_2.b_2, SwipeRefreshLayout.OnRefreshListener {
+public final class AdConfigLoader implements com.android.volley.Response.Listener<JSONObject>, SwipeRefreshLayout.OnRefreshListener {
     public final DeepLeagueActivity activity;
 
     public AdConfigLoader(DeepLeagueActivity deepLeagueActivity, int i) {
         this.activity = deepLeagueActivity;
     }
 
-    @Override // q2.q_2.b_2
-    public final void b(Object obj) {
+    @Override // Response.Listener
+    public final void onResponse(JSONObject obj) {
         DeepLeagueActivity activity = this.activity;
         JSONObject jSONObject = (JSONObject) obj;
         String str = DeepLeagueActivity.catListUrl;
@@ -139,6 +139,6 @@ public final class AdConfigLoader implements q2.q_2.b_2, SwipeRefreshLayout.OnRe
         Objects.requireNonNull(activity);
         // Runs the task about 3000 ms later on the calling thread's looper. That thread must have
         // a looper, which holds on the main thread where refresh callbacks arrive.
-        new Handler(Looper.myLooper()).postDelayed(new androidx.emoji2.text.k_2(activity), 3000);
+        new Handler(Looper.myLooper()).postDelayed(activity::loadConfig, 3000);
     }
 }

@@ -40,13 +40,13 @@ public final class AdViewBinder implements y6.b_2.c_2, s4.b_2.a_2 {
                     // Inflated without a parent; the view is attached to the container further
                     // down.
                     NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
-                    adView.setMediaView((MediaView) adView.findViewById(com.appnext.R.id.media_view));
+                    adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
 
                     // Assign the native ad assets to the native ad view.
                     adView.setHeadlineView(adView.findViewById(R.id.primary));
                     adView.setBodyView(adView.findViewById(R.id.body));
                     adView.setCallToActionView(adView.findViewById(R.id.cta));
-                    adView.setIconView(adView.findViewById(com.appnext.core.R.id.icon));
+                    adView.setIconView(adView.findViewById(R.id.icon));
 
                     ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
 
@@ -93,14 +93,14 @@ public final class AdViewBinder implements y6.b_2.c_2, s4.b_2.a_2 {
                     LinearLayout linearLayout = (LinearLayout) this.container;
                     int flag = UpcomingFragment.DEFAULT_FLAG;
 
-                    NativeAdView unifiedNativeAdView = (NativeAdView) upcomingFragment.m().inflate(R.layout.nativ_layout_admob, null);
-                    unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(com.appnext.R.id.media_view));
+                    NativeAdView unifiedNativeAdView = (NativeAdView) upcomingFragment.getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
+                    unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.media_view));
 
                     // Assign the native ad assets to the native ad view.
                     unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.primary));
                     unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.body));
                     unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.cta));
-                    unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(com.appnext.core.R.id.icon));
+                    unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(R.id.icon));
 
                     ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.c());
 

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepLeagueMatchesActivity;
 
-public final class CategoryErrorListener implements q2.q_2.a_2 {
+public final class CategoryErrorListener implements com.android.volley.Response.ErrorListener {
     /**
      * Holds no state, so one shared instance serves every request; the error details are dropped.
      */
     public static final CategoryErrorListener INSTANCE = new CategoryErrorListener();
 
     @Override
-    public final void d(q2.u_2 error) {
+    public final void onErrorResponse(com.android.volley.VolleyError error) {
         int flag = DeepLeagueMatchesActivity.DEFAULT_FLAG;
         // a failure response.
         Log.i("football_tags", "Error :Category detail list failed to fetch");

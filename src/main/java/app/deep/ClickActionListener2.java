@@ -39,8 +39,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         deepPlayRtspVideo.isPortrait = false;
                         ImageView fullscreenButton = deepPlayRtspVideo.fullscreenButton;
                         Context applicationContext = deepPlayRtspVideo.getApplicationContext();
-                        Object lock = d0.a_2.a;
-                        fullscreenButton.setImageDrawable(d0.a_2.b_2.b(applicationContext, R.drawable.ic_fullscreen_skrink));
+                        fullscreenButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(applicationContext, R.drawable.ic_fullscreen_skrink));
                         // 0 is SCREEN_ORIENTATION_LANDSCAPE; portrait below uses 1,
                         // SCREEN_ORIENTATION_PORTRAIT.
                         deepPlayRtspVideo.setRequestedOrientation(0);
@@ -52,7 +51,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                             // navigation.
                             deepPlayRtspVideo.getWindow().getDecorView().setSystemUiVisibility(4102);
                             if (deepPlayRtspVideo.getSupportActionBar() != null) {
-                                deepPlayRtspVideo.getSupportActionBar().f();
+                                deepPlayRtspVideo.getSupportActionBar().hide();
                             }
                         } catch (Exception e) {
                         }
@@ -61,12 +60,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         // before rotating to portrait.
                         deepPlayRtspVideo.getWindow().getDecorView().setSystemUiVisibility(0);
                         if (deepPlayRtspVideo.getSupportActionBar() != null) {
-                            deepPlayRtspVideo.getSupportActionBar().p();
+                            deepPlayRtspVideo.getSupportActionBar().show();
                         }
                         ImageView fullscreenButton = deepPlayRtspVideo.fullscreenButton;
                         Context applicationContext = deepPlayRtspVideo.getApplicationContext();
-                        Object lock = d0.a_2.a;
-                        fullscreenButton.setImageDrawable(d0.a_2.b_2.b(applicationContext, R.drawable.ic_fullscreen_expand));
+                        fullscreenButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(applicationContext, R.drawable.ic_fullscreen_expand));
                         deepPlayRtspVideo.isPortrait = true;
                         deepPlayRtspVideo.setRequestedOrientation(1);
                         deepPlayRtspVideo.playerView.setResizeMode(0);
@@ -96,14 +94,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     int position = SearchFragment.defaultPosition;
                     // Each click builds a new dialog; cancelable, so back or an outside tap also
                     // closes it.
-                    Dialog dialog = new Dialog(searchFragment.Z());
+                    Dialog dialog = new Dialog(searchFragment.requireActivity());
                     dialog.setCancelable(true);
-                    dialog.setContentView(com.appnext.R.layout.custom_dialog);
+                    dialog.setContentView(R.layout.custom_dialog);
                     // A transparent window background, so only the layout's own background shows.
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     Button button = (Button) dialog.findViewById(R.id.search_btns);
                     EditText editText = (EditText) dialog.findViewById(R.id.joining_date_layout);
-                    dialog.findViewById(R.id.joining_date_view).setOnClickListener(new DateFieldClickListener(searchFragment, editText));
+                    dialog.findViewById(R.id.joining_date_view).setOnClickListener(new DialogActionListener(searchFragment, editText));
                     ((RadioGroup) dialog.findViewById(R.id.radio_grp)).setOnCheckedChangeListener(new DateOptionListener(searchFragment, dialog));
                     // Kind 2 of DialogDismissListener only dismisses the dialog.
                     button.setOnClickListener(new DialogDismissListener(dialog, 2));

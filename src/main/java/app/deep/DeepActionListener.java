@@ -167,7 +167,7 @@ public final class DeepActionListener implements View.OnClickListener {
                                 int width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.9d);
                                 downloadDialog.getWindow().setLayout(width, -2);
                                 downloadDialog.findViewById(R.id.download_btn).setOnClickListener(new ActionListener(activity, downloadDialog));
-                                downloadDialog.findViewById(R.id.close).setOnClickListener(new DialogClickListener(downloadDialog, 0));
+                                downloadDialog.findViewById(R.id.close).setOnClickListener(new DialogDismissListener(downloadDialog, 0));
                                 if (downloadDialog.getWindow() != null) {
                                     downloadDialog.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
                                 }

@@ -110,7 +110,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 SearchFragment fragment = (SearchFragment) this.owner;
                 EditText editText = (EditText) this.value;
                 // A new picker is built on every click.
-                new MyDatePicker(fragment.a0(), new AdCallbacks(fragment, editText)).openDatePicker();
+                new MyDatePicker(fragment.requireContext(), new AdCallbacks(fragment, editText)).openDatePicker();
                 break;
             }
         }

@@ -127,7 +127,7 @@ public final class ItemActionListener implements View.OnClickListener {
             case 3: {
                 BaseManager manager = (BaseManager) this.owner;
                 Dialog dialog = (Dialog) this.value;
-                BaseManager.rateApp(manager, dialog, view);
+                manager.rateApp(dialog, view);
                 break;
             }
         }

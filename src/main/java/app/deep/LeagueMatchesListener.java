@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.f1_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.ads.NativeAdLayout;
@@ -26,7 +25,7 @@ import org.json.JSONObject;
  * Serves two roles for one activity: pull-to-refresh callback and success callback of the league
  * matches request.
  */
-public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefreshListener, q2.q_2.b_2 {
+public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefreshListener, com.android.volley.Response.Listener<JSONObject> {
     public final DeepLeagueMatchesActivity activity;
 
     @Override
@@ -38,12 +37,12 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
         // one; the delay is 3000 milliseconds.
         Objects.requireNonNull(activity);
         // run the activity's delayed task after three seconds
-        new Handler(Looper.myLooper()).postDelayed(new f1_2(activity), 3000L);
+        new Handler(Looper.myLooper()).postDelayed(activity::loadMatches, 3000L);
     }
 
     //  onResponse for api
     @Override
-    public void b(Object o) {
+    public void onResponse(JSONObject o) {
         DeepLeagueMatchesActivity objectDetailClass = this.activity;
         // The response must be a JSONObject; any other type throws ClassCastException.
         JSONObject response = (JSONObject) o;

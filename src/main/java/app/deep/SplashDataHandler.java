@@ -18,11 +18,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SplashDataHandler implements q2.q_2.b_2, q2.q_2.a_2, r4.m_2.d_2, s4.b_2.a_2, r4.m_2.b_2 {
+public final class SplashDataHandler implements com.android.volley.Response.Listener<JSONObject>, com.android.volley.Response.ErrorListener, r4.m_2.d_2, s4.b_2.a_2, r4.m_2.b_2 {
     /**
      * kind 0 holds the league activity, 1 the splash activity, 2 an r4.c_2, 3 a q4.i_2. Only c()
-     * switches on kind. b() always casts target to the splash activity and d() to the league
-     * activity, so those calls throw ClassCastException on any other target.
+     * switches on kind. onResponse() always casts target to the splash activity and
+     * onErrorResponse() to the league activity, so those calls throw ClassCastException on any
+     * other target.
      */
     public final int kind;
     public final Object target;
@@ -48,7 +49,7 @@ public final class SplashDataHandler implements q2.q_2.b_2, q2.q_2.a_2, r4.m_2.d
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onResponse(JSONObject obj) {
         DeepSplashActivity splashActivity = (DeepSplashActivity) this.target;
         JSONObject o = (JSONObject) obj;
         String isCall = DeepSplashActivity.isCall;
@@ -119,7 +120,7 @@ public final class SplashDataHandler implements q2.q_2.b_2, q2.q_2.a_2, r4.m_2.d
                 categoryModel.setCategory_name(resp.getString("category_name"));
                 categoryModel.setCategory_image(resp.getString("category_image"));
                 // Categories are appended to a static list that is never cleared here. A second
-                // call to b() duplicates every category. Order follows the JSON array.
+                // call to onResponse() duplicates every category. Order follows the JSON array.
                 DeepSplashActivity.categories.add(categoryModel);
             }
             JSONArray data = o.getJSONArray("data");
@@ -201,7 +202,7 @@ public final class SplashDataHandler implements q2.q_2.b_2, q2.q_2.a_2, r4.m_2.d
     }
 
     @Override
-    public final void d(q2.u_2 error) {
+    public final void onErrorResponse(com.android.volley.VolleyError error) {
         DeepLeagueActivity activity = (DeepLeagueActivity) this.target;
         String str = DeepLeagueActivity.catListUrl;
         Objects.requireNonNull(activity);

@@ -2,15 +2,13 @@ package app.deep;
 
 import android.widget.TextView;
 
-import app.ads.AdLoaderCallbacks;
-
-/** Shows the body text in the given view and returns the headline. */
+/** Shows the headline in the given view and returns the body text. */
 public final class TextViewHelper {
     /**
-     * The body goes into textView. The headline is only returned, so the caller must place it.
+     * The headline goes into textView. The body is only returned, so the caller must place it.
      */
-    public static String setTextAndGetLabel(AdLoaderCallbacks adLoader, TextView textView) {
-        textView.setText(adLoader.getBody());
-        return adLoader.getHeadline();
+    public static String setTextAndGetLabel(y6.b_2 adLoader, TextView textView) {
+        textView.setText(adLoader.c());
+        return adLoader.a();
     }
 }

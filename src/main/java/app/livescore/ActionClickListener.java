@@ -29,18 +29,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     // A bare "mailto:" with no address leaves the recipient for the user to fill
                     // in.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:"));
-                    intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback : " + this.host.x(R.string.app_name));
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback : " + this.host.getString(R.string.app_name));
                     intent.putExtra(Intent.EXTRA_TEXT, "Hi dear,\n");
-                    this.host.m0(intent);
+                    this.host.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(this.host.a0(), "Please try again later!!!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.host.requireContext(), "Please try again later!!!", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
-                Intent intent = new Intent(this.host.a0(), DeepWebviewActivity.class);
+                Intent intent = new Intent(this.host.requireContext(), DeepWebviewActivity.class);
                 // The URL extra is empty for every non-zero action.
                 intent.putExtra("URL", "");
-                this.host.m0(intent);
+                this.host.startActivity(intent);
                 break;
         }
     }

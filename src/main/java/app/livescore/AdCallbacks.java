@@ -54,14 +54,14 @@ public final class AdCallbacks implements y6.b_2.c_2,
         PointsFragment fragment = (PointsFragment) this.owner;
         LinearLayout frameLayout = (LinearLayout) this.data;
         int unused = PointsFragment.defaultIndex;
-        NativeAdView adView = (NativeAdView) fragment.m().inflate(R.layout.nativ_layout_admob, null);
+        NativeAdView adView = (NativeAdView) fragment.getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
 
-        MediaView mediaView = adView.findViewById(com.appnext.R.id.media_view);
+        MediaView mediaView = adView.findViewById(R.id.media_view);
         NativeAdViewLinker.linkAdViews(adView, mediaView, R.id.primary, R.id.body, R.id.cta);
 
         // Binds the headline and icon, then the label. When the label comes back null, the body
         // view is hidden instead of bound.
-        if (TextViewHelper.setTextAndGetLabel(adLoaderCallbacks, (TextView) NativeAdViewHelper.setIconAndGetHeadline(adView, com.appnext.core.R.id.icon)) == null) {
+        if (TextViewHelper.setTextAndGetLabel(adLoaderCallbacks, (TextView) NativeAdViewHelper.setIconAndGetHeadline(adView, R.id.icon)) == null) {
             // INVISIBLE keeps the body's space so the card does not shift. The icon below uses
             // GONE and collapses instead.
             adView.getBodyView().setVisibility(View.INVISIBLE);

@@ -52,7 +52,7 @@ public class FbNativeAdListener implements NativeAdListener {
         // Clears any earlier registration of this ad before its views are bound again.
         nativeAd.unregisterView();
         try {
-            LayoutInflater inflater = LayoutInflater.from(fragment.a0());
+            LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
             // Inflated without attaching so the layout params come from adLayout, then added
             // explicitly.
             LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, adLayout, false);
@@ -61,7 +61,7 @@ public class FbNativeAdListener implements NativeAdListener {
             LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
             // The AdChoices view is placed first in a cleared container, so repeated binds do not
             // stack icons.
-            AdOptionsView adOptionsView = new AdOptionsView(fragment.a0(), nativeAd, adLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(fragment.requireContext(), nativeAd, adLayout);
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
 

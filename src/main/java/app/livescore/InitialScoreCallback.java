@@ -8,20 +8,20 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.Dee
 
 import adapters.LiveScoreAdapter;
 
-import ib.h0_2;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ub.b_2;
-import ub.d_2;
-import ub.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Handles the response from loadScores. Its rows go into a list local to this call rather than the
- * fragment's matches.
+ * Handles the response from loadScores. Its rows go into the fragment's matches, where the ad
+ * placeholders are placed too.
  */
-public class InitialScoreCallback implements d_2<h0_2> {
+public class InitialScoreCallback implements Callback<ResponseBody> {
     private final LiveScoreFragment fragment;
 
     public InitialScoreCallback(LiveScoreFragment fragment) {
@@ -29,17 +29,17 @@ public class InitialScoreCallback implements d_2<h0_2> {
     }
 
     @Override
-    public void b(b_2<h0_2> call, v_2<h0_2> response) {
-        // Built fresh on each response and handed to the adapter. Unlike the resume path, it is
-        // not reversed.
-        List<Object> list = new ArrayList<>();
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        // The fragment's list, emptied by loadScores, handed to the adapter. Unlike the resume
+        // path, it is not reversed.
+        List<Object> list = fragment.matches;
         try {
-            String re = response.b.L();
-            LiveScore liveScore = new ka.h_2().b(re, LiveScore.class);
+            String re = response.body().string();
+            LiveScore liveScore = new com.google.gson.Gson().fromJson(re, LiveScore.class);
             list.addAll(liveScore.getData());
             if (liveScore.getData().size() > 0) {
-                String native_priority = PreferenceManager.getPreLoginPreferences(fragment.a0(), "fb_native_priority");
-                String admob_priority = PreferenceManager.getPreLoginPreferences(fragment.a0(), "admob_native_priority");
+                String native_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
+                String admob_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_priority");
                 if (native_priority.equals("1")) {
                     LiveScoreFragment.addFbAdPlaceholders(fragment);
                     LiveScoreFragment.loadFbAds(fragment);
@@ -47,7 +47,7 @@ public class InitialScoreCallback implements d_2<h0_2> {
                     LiveScoreFragment.addAdmobPlaceholders(fragment);
                     LiveScoreFragment.loadAdmobAds(fragment);
                 }
-                fragment.adapter = new LiveScoreAdapter(fragment.a0(), list);
+                fragment.adapter = new LiveScoreAdapter(fragment.requireContext(), list);
                 fragment.recyclerView.setAdapter(fragment.adapter);
                 fragment.recyclerView.setVisibility(View.VISIBLE);
             } else {
@@ -63,7 +63,7 @@ public class InitialScoreCallback implements d_2<h0_2> {
     }
 
     @Override
-    public void a(b_2<h0_2> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         Log.e("football_tags", "onFailure: "+t.getMessage());
     }
 }

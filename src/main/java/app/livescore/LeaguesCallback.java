@@ -11,15 +11,15 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.Dee
 
 import adapters.LeagueAdapter;
 
-import ib.h0_2;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 
-import ub.b_2;
-import ub.d_2;
-import ub.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class LeaguesCallback implements d_2<h0_2> {
+public class LeaguesCallback implements Callback<ResponseBody> {
 
     public final PointsFragment fragment;
 
@@ -28,19 +28,19 @@ public class LeaguesCallback implements d_2<h0_2> {
     }
 
     @Override
-    public void b(b_2<h0_2> call, v_2<h0_2> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         // The list is replaced before parsing, so a failed parse still drops the previous items.
         fragment.items = new ArrayList<>();
 
         try {
-            String jsonString = response.b.L();
-            ka.h_2 gson = new ka.h_2();
-            LeaguesModel model = gson.b(jsonString, LeaguesModel.class);
+            String jsonString = response.body().string();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            LeaguesModel model = gson.fromJson(jsonString, LeaguesModel.class);
 
             fragment.items.addAll(model.getData());
 
-            String fb_native_priority = PreferenceManager.getPreLoginPreferences(fragment.a0(), "fb_native_priority");
-            String admob_native_priority = PreferenceManager.getPreLoginPreferences(fragment.a0(), "admob_native_priority");
+            String fb_native_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
+            String admob_native_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_priority");
 
             // Facebook slots win when both priorities are "1". With neither set, no ad slots are
             // added.
@@ -50,7 +50,7 @@ public class LeaguesCallback implements d_2<h0_2> {
                 // only if the grown list is longer than it, so 4 leagues get one ad.
                 for (int i = 0; i < fragment.items.size(); i++) {
                     if (i == 2 || i == 6 || i == 15) {
-                        NativeAdLayout nativeAdLayout = new NativeAdLayout(fragment.a0());
+                        NativeAdLayout nativeAdLayout = new NativeAdLayout(fragment.requireContext());
                         fragment.items.add(i, nativeAdLayout);
                     }
                 }
@@ -60,7 +60,7 @@ public class LeaguesCallback implements d_2<h0_2> {
             } else if (admob_native_priority.equals("1")) {
                 for (int i = 0; i < fragment.items.size(); i++) {
                     if (i == 2 || i == 6 || i == 15) {
-                        LinearLayout linearLayout = new LinearLayout(fragment.a0());
+                        LinearLayout linearLayout = new LinearLayout(fragment.requireContext());
                         fragment.items.add(i, linearLayout);
                     }
                 }
@@ -69,11 +69,11 @@ public class LeaguesCallback implements d_2<h0_2> {
 
             // Emptiness is checked on the parsed leagues, not on items, which may hold ad slots.
             if (model.getData().size() > 0) {
-                fragment.adapter = new LeagueAdapter(fragment.a0(), fragment.items);
+                fragment.adapter = new LeagueAdapter(fragment.requireContext(), fragment.items);
                 fragment.recyclerView.setAdapter(fragment.adapter);
                 fragment.recyclerView.setVisibility(View.VISIBLE);
             } else {
-                Toast.makeText(fragment.a0(), "No Leagues found!!!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.requireContext(), "No Leagues found!!!", Toast.LENGTH_SHORT).show();
             }
 
             fragment.progressBar.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class LeaguesCallback implements d_2<h0_2> {
     }
 
     @Override
-    public void a(b_2<h0_2> call, Throwable throwable) {
+    public void onFailure(Call<ResponseBody> call, Throwable throwable) {
         Log.e("PointsFragment", "onFailure: " + throwable.getMessage());
     }
 }

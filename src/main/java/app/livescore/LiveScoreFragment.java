@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.e_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.NativeAd;
@@ -54,7 +54,7 @@ import t6.q0_2;
  * Shows the live score list, with optional native ad rows mixed in, plus a watch card and a custom
  * banner that are driven by stored preference flags.
  */
-public class LiveScoreFragment extends o_2 {
+public class LiveScoreFragment extends Fragment {
     LiveScoreBaseBinding binding;
     /**
      * Holds score items and ad placeholder views together, which is why it is typed as Object. The
@@ -73,13 +73,13 @@ public class LiveScoreFragment extends o_2 {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = (LiveScoreBaseBinding) e_2.a(inflater.inflate(R.layout.fragment_live_score, container,
                 false));
@@ -87,18 +87,18 @@ public class LiveScoreFragment extends o_2 {
         recyclerView = binding.liveScoreList;
 
         // Read once here and reused by both score requests in this class.
-        token = PreferenceManager.getPreLoginPreferences(a0(), "token");
+        token = PreferenceManager.getPreLoginPreferences(requireContext(), "token");
         // The watch card appears only when the stored flag equals "1", ignoring case. Any other
         // value hides it.
-        if (PreferenceManager.getPreLoginPreferences(a0(), "live_match_onScore").equalsIgnoreCase("1")) {
-            binding.watchText.setText(PreferenceManager.getPreLoginPreferences(a0(), "text_live_match"));
+        if (PreferenceManager.getPreLoginPreferences(requireContext(), "live_match_onScore").equalsIgnoreCase("1")) {
+            binding.watchText.setText(PreferenceManager.getPreLoginPreferences(requireContext(), "text_live_match"));
             binding.adCard.setVisibility(View.VISIBLE);
             binding.adCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent intent = new Intent(a0(), DeepLeagueActivity.class);
-                    intent.putParcelableArrayListExtra("list_cat", DeepSplashActivity.categoryList);
-                    m0(intent);
+                    Intent intent = new Intent(requireContext(), DeepLeagueActivity.class);
+                    intent.putParcelableArrayListExtra("list_cat", DeepSplashActivity.categories);
+                    startActivity(intent);
                 }
             });
         } else {
@@ -108,11 +108,11 @@ public class LiveScoreFragment extends o_2 {
     }
 
     @Override
-    public void N() {
-        O = true;
-        if (C() != false && D() == true) {
-            // The fetch runs only when C() and D() both hold and S is set.
-            if (S) {
+    public void onResume() {
+        super.onResume();
+        if (isAdded() != false && isVisible() == true) {
+            // The fetch runs only when isAdded() and isVisible() both hold and the hint is set.
+            if (getUserVisibleHint()) {
                 // A fresh list is assigned before the request, so the callback appends to an empty
                 // list rather than to rows from an earlier pass.
                 matches = new ArrayList<>();
@@ -124,7 +124,7 @@ public class LiveScoreFragment extends o_2 {
                 cal.add(Calendar.DATE, -40);
                 String ytdDate = dfDate.format(cal.getTime());
 
-                ApiClient.getClient().liveScoresSec(ytdDate, d, token).o(new ResumeScoreCallback(this));
+                ApiClient.getClient().liveScoresSec(ytdDate, d, token).enqueue(new ResumeScoreCallback(this));
             }
         }
     }
@@ -136,24 +136,24 @@ public class LiveScoreFragment extends o_2 {
         // items before the first insert. A single item gets no placeholder.
         for (int i = 0; i < fragment.matches.size(); i++) {
             if (i == 1) {
-                NativeAdLayout nativeAdLayout = new NativeAdLayout(fragment.a0());
+                NativeAdLayout nativeAdLayout = new NativeAdLayout(fragment.requireContext());
                 fragment.matches.add(i, nativeAdLayout);
             } else if (i == 4) {
-                NativeAdLayout nativeAdLayout = new NativeAdLayout(fragment.a0());
+                NativeAdLayout nativeAdLayout = new NativeAdLayout(fragment.requireContext());
                 fragment.matches.add(i, nativeAdLayout);
             }
         }
     }
 
     public static void loadFbAds(LiveScoreFragment fragment) {
-        String nativeId = PreferenceManager.getPreLoginPreferences(fragment.a0(), "fb_native_id");
+        String nativeId = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_id");
         // Each placeholder gets its own NativeAd request, and its listener fills that exact layout
         // once the ad loads.
         for (int i = 0; i < fragment.matches.size(); i++) {
             Object object = fragment.matches.get(i);
             if (object instanceof NativeAdLayout) {
                 NativeAdLayout adLayout = (NativeAdLayout) object;
-                NativeAd nativeAd = new NativeAd(fragment.a0(), nativeId);
+                NativeAd nativeAd = new NativeAd(fragment.requireContext(), nativeId);
                 NativeAdListener nativeAdListener = new NativeAdLoadListener(fragment, nativeAd, adLayout);
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
@@ -166,25 +166,25 @@ public class LiveScoreFragment extends o_2 {
     public static void addAdmobPlaceholders(LiveScoreFragment fragment) {
         for (int i = 0; i < fragment.matches.size(); i++) {
             if (i == 1) {
-                LinearLayout linearLayout = new LinearLayout(fragment.a0());
+                LinearLayout linearLayout = new LinearLayout(fragment.requireContext());
                 fragment.matches.add(i, linearLayout);
             } else if (i == 4) {
-                LinearLayout linearLayout = new LinearLayout(fragment.a0());
+                LinearLayout linearLayout = new LinearLayout(fragment.requireContext());
                 fragment.matches.add(i, linearLayout);
             }
         }
     }
 
     public static void loadAdmobAds(LiveScoreFragment fragment) {
-        String nativeId = PreferenceManager.getPreLoginPreferences(fragment.a0(), "admob_native_id");
+        String nativeId = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_id");
         // One loader and one request are built per LinearLayout placeholder. A failure to set a
         // listener is logged and the loop carries on.
         for (int i = 0; i < fragment.matches.size(); i++) {
             Object object = fragment.matches.get(i);
             if (object instanceof LinearLayout) {
                 LinearLayout adLayout = (LinearLayout) object;
-                Context context = fragment.a0();
-                com.google.android.gms.common.internal.d_2.j(context, "context cannot be null");
+                Context context = fragment.requireContext();
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
                 gk clientFactory = ik.f.b;
                 yk loaderBuilder = (yk) new ek(clientFactory, context, nativeId, new sv()).d(context, false);
                 try {
@@ -231,21 +231,21 @@ public class LiveScoreFragment extends o_2 {
         cal.add(Calendar.DATE, -12);
         String ytdDate2 = dfDate.format(cal .getTime());
         ApiClient.getClient().liveScoresSec(ytdDate2, ytdDate , fragment.token)
-                .o(new InitialScoreCallback(fragment));
+                .enqueue(new InitialScoreCallback(fragment));
     }
 
     public static void showCustomBanner(LiveScoreFragment fragment) {
         try {
             // Every failure here is swallowed, and the banner keeps its current visibility if
             // anything throws.
-            String active = PreferenceManager.getPreLoginPreferences(fragment.a0(), "c_banner_show");
-            String cat_title = PreferenceManager.getPreLoginPreferences(fragment.a0(), "custom_ad_title");
-            String imgUrl = PreferenceManager.getPreLoginPreferences(fragment.a0(), "c_banner_image");
-            final String url = PreferenceManager.getPreLoginPreferences(fragment.a0(), "c_banner_url");
+            String active = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "c_banner_show");
+            String cat_title = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "custom_ad_title");
+            String imgUrl = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "c_banner_image");
+            final String url = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "c_banner_url");
             // When the flag is not "1", the root layout is left as it was rather than hidden.
             if (active.equalsIgnoreCase("1")) {
                 fragment.binding.titleText.setText(cat_title);
-                com.squareup.picasso.k_2.d().e(imgUrl).c(fragment.binding.logoImage, null);
+                com.squareup.picasso.Picasso.get().load(imgUrl).into(fragment.binding.logoImage, null);
                 fragment.binding.watchButton.setOnClickListener(new DeepActionListener(fragment, url));
                 fragment.binding.rootLayout.setVisibility(View.VISIBLE);
             }

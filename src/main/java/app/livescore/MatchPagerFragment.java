@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.g0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
@@ -22,19 +22,19 @@ import java.util.List;
 /**
  * Hosts two tabs, recent matches and upcoming matches, in a ViewPager.
  */
-public class MatchPagerFragment extends o_2 {
+public class MatchPagerFragment extends Fragment {
 
     View rootView;
     ViewPager viewPager;
     TabLayout tabLayout;
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_match, container, false);
         tabLayout = rootView.findViewById(R.id.tabLayout);
@@ -43,12 +43,12 @@ public class MatchPagerFragment extends o_2 {
     }
 
     @Override
-    public void N() {
-        O = true;
-        // A new adapter and new child fragments are built every time N() runs.
-        MatchPagerAdapter pagerAdapter = new MatchPagerAdapter(e());
+    public void onResume() {
+        super.onResume();
+        // A new adapter and new child fragments are built every time onResume() runs.
+        MatchPagerAdapter pagerAdapter = new MatchPagerAdapter(getChildFragmentManager());
         ResultsFragment resultsFragment = new ResultsFragment();
-        // d() and f() index fragments and titles together. Every add to one list needs a matching
+        // getItem() and getPageTitle() read both lists by index. Every add to one needs a matching
         // add to the other, in the same order.
         pagerAdapter.fragments.add(resultsFragment);
         pagerAdapter.titles.add("Recent Matches");
@@ -62,26 +62,26 @@ public class MatchPagerFragment extends o_2 {
         tabLayout.setupWithViewPager(viewPager);
     }
 
-    public class MatchPagerAdapter extends g0_2 {
-        public final List<o_2> fragments = new ArrayList<>();
+    public class MatchPagerAdapter extends FragmentPagerAdapter {
+        public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public MatchPagerAdapter(b0_2 manager) {
+        public MatchPagerAdapter(FragmentManager manager) {
             super(manager);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         @Override
-        public o_2 f(int i) {
+        public Fragment getItem(int i) {
             return fragments.get(i);
         }
     }

@@ -8,26 +8,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.e_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 
 import app.databinding.AboutBaseBinding;
-import deep.PrivacyClickListener;
+import app.deep.PrivacyClickListener;
 
 /**
  * Info screen with version, rating, feedback, privacy and about rows.
  */
-public class MoreFragment extends o_2 {
+public class MoreFragment extends Fragment {
     AboutBaseBinding binding;
     View rootView;
+    public static final int WORD_THRESHOLD = 0;
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         binding = (AboutBaseBinding) e_2.a(inflater.inflate(R.layout.fragment_more, container,
@@ -39,9 +40,9 @@ public class MoreFragment extends o_2 {
             public void onClick(View v) {
                 // The market scheme hands off to an installed store app, pointing at this app's
                 // own package name.
-                Uri uri = Uri.parse("market://details?id=" + a0().getPackageName());
+                Uri uri = Uri.parse("market://details?id=" + requireContext().getPackageName());
                 Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                m0(myAppLinkToMarket);
+                startActivity(myAppLinkToMarket);
             }
         });
 

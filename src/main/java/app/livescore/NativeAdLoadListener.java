@@ -37,13 +37,13 @@ public class NativeAdLoadListener implements NativeAdListener {
         // Clears any earlier view registration on this ad before new views are bound.
         nativeAd.unregisterView();
         try {
-            LayoutInflater inflater = LayoutInflater.from(fragment.a0());
+            LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
             // Inflated without attaching, so the returned root is the LinearLayout itself. It is
             // then added explicitly.
             LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_livescore, adLayout, false);
             adLayout.addView(adView);
             LinearLayout adChoicesContainer = (LinearLayout) adView.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(fragment.a0(), nativeAd, adLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(fragment.requireContext(), nativeAd, adLayout);
             // Emptied first so the container holds only this options view, at index 0.
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);

@@ -44,7 +44,7 @@ import t6.q0_2;
  * Shows the league table in a list, with native ad slot views mixed into items. Loaded ads are
  * placed into those slot views.
  */
-public class PointsFragment extends androidx.fragment.app.o_2 {
+public class PointsFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
 
@@ -61,12 +61,12 @@ public class PointsFragment extends androidx.fragment.app.o_2 {
     public static final int defaultIndex = 0;
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_points, container, false);
         recyclerView = rootView.findViewById(R.id.recyclerViewLeague);
         progressBar = rootView.findViewById(R.id.progress_bar);
@@ -76,19 +76,19 @@ public class PointsFragment extends androidx.fragment.app.o_2 {
     }
 
     @Override
-    public void N() {
-        O = true;
+    public void onResume() {
+        super.onResume();
 
-        // The request is sent only when C(), D() and S all hold, and again on every such call.
+        // Sent only when isAdded(), isVisible() and the hint all hold, and again on every such call.
         // LeaguesCallback rebuilds items each time, so entries do not pile up.
-        if (C() && D()) {
+        if (isAdded() && isVisible()) {
 
-            if (S) {
+            if (getUserVisibleHint()) {
 
                 Log.e("ADSTEST", "onResume: Points");
-                String token = PreferenceManager.getPreLoginPreferences(a0(), "token");
+                String token = PreferenceManager.getPreLoginPreferences(requireContext(), "token");
 
-                ApiClient.getClient().leagues(token).o(new LeaguesCallback(this));
+                ApiClient.getClient().leagues(token).enqueue(new LeaguesCallback(this));
 
             }
         }
@@ -101,13 +101,13 @@ public class PointsFragment extends androidx.fragment.app.o_2 {
      */
     public static void loadFacebookAds(PointsFragment fragment) {
 
-        String facebookNativeId = PreferenceManager.getPreLoginPreferences(fragment.a0(), "fb_native_id");
+        String facebookNativeId = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_id");
 
         for (int i = 0; i < fragment.items.size(); i++) {
 
             if (fragment.items.get(i) instanceof NativeAdLayout) {
                 NativeAdLayout nativeAdLayout = (NativeAdLayout) fragment.items.get(i);
-                NativeAd nativeAd = new NativeAd(fragment.a0(), facebookNativeId);
+                NativeAd nativeAd = new NativeAd(fragment.requireContext(), facebookNativeId);
                 FbNativeAdListener listener = new FbNativeAdListener(fragment, nativeAd, nativeAdLayout);
 
                 NativeAdBase.NativeAdLoadConfigBuilder loadAdConfig = nativeAd.buildLoadAdConfig()
@@ -125,14 +125,14 @@ public class PointsFragment extends androidx.fragment.app.o_2 {
      */
     public static void loadAdMobAds(PointsFragment fragment) {
 
-        String admobNativeID = PreferenceManager.getPreLoginPreferences(fragment.a0(), "admob_native_id");
+        String admobNativeID = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_id");
 
         for (int i = 0; i < fragment.items.size(); i++) {
             if (fragment.items.get(i) instanceof LinearLayout) {
                 LinearLayout frameLayout = (LinearLayout) fragment.items.get(i);
-                Context context = fragment.a0();
+                Context context = fragment.requireContext();
 
-                com.google.android.gms.common.internal.d_2.j(context, "context cannot be null");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
                 gk adClient = ik.f.b;
                 sv adapterCreator = new sv();
                 // A null client throws here and stops the loop, so later slots get no request.

@@ -8,19 +8,19 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.Dee
 
 import adapters.LiveScoreAdapter;
 
-import ib.h0_2;
+import okhttp3.ResponseBody;
 
 import java.util.Collections;
 
-import ub.b_2;
-import ub.d_2;
-import ub.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Handles the response to the request started in N(). It appends the rows, reverses them and shows
+ * Handles the response to the onResume() request. It appends the rows, reverses them and shows
  * the list, or falls back to the narrower request when nothing came back.
  */
-public class ResumeScoreCallback implements d_2<h0_2> {
+public class ResumeScoreCallback implements Callback<ResponseBody> {
     private final LiveScoreFragment fragment;
 
     public ResumeScoreCallback(LiveScoreFragment fragment) {
@@ -28,17 +28,17 @@ public class ResumeScoreCallback implements d_2<h0_2> {
     }
 
     @Override
-    public void b(b_2<h0_2> call, v_2<h0_2> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            String re = response.b.L();
-            fragment.liveScore = new ka.h_2().b(re, LiveScore.class);
+            String re = response.body().string();
+            fragment.liveScore = new com.google.gson.Gson().fromJson(re, LiveScore.class);
             fragment.matches.addAll(fragment.liveScore.getData());
             // Reversal happens before ads are inserted, so placeholders land at positions 1 and 4
             // of the reversed order.
             Collections.reverse(fragment.matches);
             if (fragment.liveScore.getData().size() > 0) {
-                String native_priority = PreferenceManager.getPreLoginPreferences(fragment.a0(), "fb_native_priority");
-                String admob_priority = PreferenceManager.getPreLoginPreferences(fragment.a0(), "admob_native_priority");
+                String native_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
+                String admob_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_priority");
                 // Facebook placeholders take precedence. AdMob is used only when the Facebook flag
                 // is not "1".
                 if (native_priority.equals("1")) {
@@ -48,9 +48,9 @@ public class ResumeScoreCallback implements d_2<h0_2> {
                     LiveScoreFragment.addAdmobPlaceholders(fragment);
                     LiveScoreFragment.loadAdmobAds(fragment);
                 }
-                fragment.adapter = new LiveScoreAdapter(fragment.a0(), fragment.matches);
+                fragment.adapter = new LiveScoreAdapter(fragment.requireContext(), fragment.matches);
                 fragment.recyclerView.setAdapter(fragment.adapter);
-                fragment.adapter.l.b();
+                fragment.adapter.notifyDataSetChanged();
                 fragment.recyclerView.setVisibility(View.VISIBLE);
             } else {
                 // An empty result calls loadScores, which clears matches and asks for the window
@@ -65,7 +65,7 @@ public class ResumeScoreCallback implements d_2<h0_2> {
     }
 
     @Override
-    public void a(b_2<h0_2> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         Log.e("football_tags", "onFailure: "+t.getMessage());
     }
 }

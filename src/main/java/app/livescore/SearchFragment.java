@@ -20,7 +20,7 @@ import adapters.FilterableResultAdapter;
 import app.databinding.LineupSearchBinding;
 import app.deep.ClickActionListener2;
 
-import ib.h0_2;
+import okhttp3.ResponseBody;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import ub.b_2;
-import ub.d_2;
-import ub.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists match results, filterable by search text, and reloads them for a picked day.
  */
-public class SearchFragment extends androidx.fragment.app.o_2 implements SearchView.l_2 {
+public class SearchFragment extends androidx.fragment.app.Fragment implements SearchView.OnQueryTextListener {
 
     public View rootView;
     public LineupSearchBinding binding;
@@ -46,7 +46,7 @@ public class SearchFragment extends androidx.fragment.app.o_2 implements SearchV
     public static final int defaultPosition = 0;
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // rootView is the binding's root, so every view is reached through binding.
         binding = (LineupSearchBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_search_match, container, false));
@@ -56,7 +56,7 @@ public class SearchFragment extends androidx.fragment.app.o_2 implements SearchV
 
         binding.searchView.setOnQueryTextListener(this);
 
-        String token = PreferenceManager.getPreLoginPreferences(a0(), "token");
+        String token = PreferenceManager.getPreLoginPreferences(requireContext(), "token");
 
         // The spinner is shown before the request, and ResultsCallback hides it.
         binding.progress.setVisibility(View.VISIBLE);
@@ -76,27 +76,27 @@ public class SearchFragment extends androidx.fragment.app.o_2 implements SearchV
         Date oneMonthAgoDate = calendar.getTime();
         String oneMonthAgoStr = formatter.format(oneMonthAgoDate);
 
-        ApiClient.getClient().resultMatch(oneMonthAgoStr, yesterdayDateStr, token).o(new ResultsCallback(this));
+        ApiClient.getClient().resultMatch(oneMonthAgoStr, yesterdayDateStr, token).enqueue(new ResultsCallback(this));
 
 
         return rootView;
     }
 
     @Override
-    public void N() {
-        O = true;
+    public void onResume() {
+        super.onResume();
 
-        if (C() && D()){
-            if (S){
+        if (isAdded() && isVisible()){
+            if (getUserVisibleHint()){
                 Log.e("ADSTEST","onResume: Search");
-                AdvertisementManager.BannerAd(a0(), binding.bannerContainer);
+                AdvertisementManager.BannerAd(requireContext(), binding.bannerContainer);
             }
         }
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -120,31 +120,31 @@ public class SearchFragment extends androidx.fragment.app.o_2 implements SearchV
     public final void loadMatchesForDate(String commonDate) {
         binding.progress.setVisibility(View.VISIBLE);
 
-        String token = PreferenceManager.getPreLoginPreferences(a0(), "token");
+        String token = PreferenceManager.getPreLoginPreferences(requireContext(), "token");
 
-        ApiClient.getClient().data(commonDate, token).o(new d_2<h0_2>() {
+        ApiClient.getClient().data(commonDate, token).enqueue(new Callback<ResponseBody>() {
 
             @Override
-            public void a(b_2<h0_2> call, Throwable throwable) {
+            public void onFailure(Call<ResponseBody> call, Throwable throwable) {
                 Log.e("football_tags", "onFailure: " + throwable.getMessage());
                 binding.progress.setVisibility(View.GONE);
             }
 
             @Override
-            public void b(b_2<h0_2> call, v_2<h0_2> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ArrayList<Datum> results = new ArrayList<>();
                 try {
-                    String jsonString = response.b.L();
-                    ka.h_2 gson = new ka.h_2();
+                    String jsonString = response.body().string();
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
 
-                    ResultMatch model = gson.b(jsonString, ResultMatch.class);
+                    ResultMatch model = gson.fromJson(jsonString, ResultMatch.class);
 
                     results.addAll(model.getData());
                     Collections.reverse(results);
 
                     // An empty day hides the list rather than showing a toast.
                     if (model.getData().size() > 0) {
-                        resultsAdapter = new FilterableResultAdapter(results, a0());
+                        resultsAdapter = new FilterableResultAdapter(results, requireContext());
                         binding.recyclerView.setAdapter(resultsAdapter);
                         binding.recyclerView.setVisibility(View.VISIBLE);
                     } else {

@@ -2,6 +2,8 @@ package app.match;
 
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
 import ads.AdEventListener;
 import ads.AdLoadFailure;
 
@@ -9,7 +11,7 @@ public class AdMobListener extends AdEventListener {
     /**
      * The fragment is not kept. This listener only logs load failures.
      */
-    public AdMobListener(VenueFragment venueFragment) {
+    public AdMobListener(Fragment fragment) {
 
     }
 

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
@@ -24,11 +26,11 @@ import java.util.ArrayList;
  */
 public class FacebookNativeAdListener implements NativeAdListener {
 
-    public final VenueFragment fragment;
+    public final Fragment fragment;
     public final NativeAd nativeAd;
     public final NativeAdLayout nativeAdLayout;
 
-    public FacebookNativeAdListener(VenueFragment fragment, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+    public FacebookNativeAdListener(Fragment fragment, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
         this.fragment = fragment;
         this.nativeAd = nativeAd;
         this.nativeAdLayout = nativeAdLayout;
@@ -51,14 +53,14 @@ public class FacebookNativeAdListener implements NativeAdListener {
         // Drops any earlier view registration before the ad is bound to the newly inflated layout.
         nativeAd.unregisterView();
         try {
-            LayoutInflater inflater = LayoutInflater.from(fragment.a0());
+            LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
             // The layout is inflated without attaching so that the next line adds it exactly once.
             // Each call appends another child, and nothing here removes the older ones.
             LinearLayout adLayout = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
             nativeAdLayout.addView(adLayout);
 
             LinearLayout adChoicesContainer = (LinearLayout) adLayout.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(fragment.a0(), nativeAd, nativeAdLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(fragment.requireContext(), nativeAd, nativeAdLayout);
             // The container is cleared first, so repeated loads keep a single options view at
             // index 0.
             adChoicesContainer.removeAllViews();

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -56,7 +56,7 @@ import y6.b_2;
  * Head-to-head screen for one fixed pair of team ids. If either id is not positive, the
  * empty-state layout is shown and no request is sent.
  */
-public class HeadToHeadFragment extends o_2 {
+public class HeadToHeadFragment extends Fragment {
     /**
      * Passed as the last argument to every ad binder helper below.
      */
@@ -83,7 +83,7 @@ public class HeadToHeadFragment extends o_2 {
      */
     public static void loadFacebookAds(final HeadToHeadFragment f) {
 
-        String fbNativeId = PreferenceManager.getPreLoginPreferences(f.a0(), "fb_native_id");
+        String fbNativeId = PreferenceManager.getPreLoginPreferences(f.requireContext(), "fb_native_id");
 
         for (int i = 0; i < f.adItems.size(); i++) {
             Object item = f.adItems.get(i);
@@ -92,9 +92,9 @@ public class HeadToHeadFragment extends o_2 {
                 final NativeAdLayout nativeAdLayout = (NativeAdLayout) item;
                 // A separate NativeAd per layout, so each listener fills only the layout it was
                 // built with.
-                final NativeAd nativeAd = new NativeAd(f.a0(), fbNativeId);
+                final NativeAd nativeAd = new NativeAd(f.requireContext(), fbNativeId);
 
-                NativeAdLoadListener nativeAdListener = new NativeAdLoadListener(f, nativeAd, nativeAdLayout);
+                FacebookNativeAdListener nativeAdListener = new FacebookNativeAdListener(f, nativeAd, nativeAdLayout);
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
             }
         }
@@ -106,7 +106,7 @@ public class HeadToHeadFragment extends o_2 {
      */
     public static void loadAdmobAds(final HeadToHeadFragment f) {
 
-        final String admob_native = PreferenceManager.getPreLoginPreferences(f.a0(), "admob_native_id");
+        final String admob_native = PreferenceManager.getPreLoginPreferences(f.requireContext(), "admob_native_id");
 
         for (int i = 0; i < f.adItems.size(); i++) {
             Object item = f.adItems.get(i);
@@ -116,15 +116,15 @@ public class HeadToHeadFragment extends o_2 {
                 final LinearLayout ad_layout_view = (LinearLayout) item;
 
                 // builds an AdMob native ad loader for this layout and requests an ad
-                Context context = f.a0();
+                Context context = f.requireContext();
                 // Fails here with a clear message when the context is null, before the builder
                 // gets it.
-                com.google.android.gms.common.internal.d_2.j(context, "context cannot be null");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
                 gk client = ik.f.b;
                 sv adapterCreator = new sv();
                 yk loaderBuilder = (yk) new ek(client, context, admob_native, adapterCreator).d(context, false);
 
-                AdmobAdListener adListener = new AdmobAdListener(f);
+                AdMobListener adListener = new AdMobListener(f);
                 try {
                     loaderBuilder.P2(new kj(adListener));
                 } catch (RemoteException e) {
@@ -164,7 +164,7 @@ public class HeadToHeadFragment extends o_2 {
 
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = (RecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_head2_head, container, false);
         rootView = binding.c;
@@ -172,17 +172,17 @@ public class HeadToHeadFragment extends o_2 {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void N() {
-        O = true;
+    public void onResume() {
+        super.onResume();
         // All three checks must hold. Otherwise neither the fetch nor any visibility change
         // happens.
-        if (C() && D()) {
-            if (S) {
+        if (isAdded() && isVisible()) {
+            if (getUserVisibleHint()) {
                 // Both ids must be positive. A zero or negative id on either side shows noLayout
                 // and skips the request.
                 if (homeTeamId > 0 && awayTeamId > 0) {
@@ -205,14 +205,14 @@ public class HeadToHeadFragment extends o_2 {
         binding.progressLayout.setVisibility(View.VISIBLE);
         int homeId = homeTeamId;
         int awayId = awayTeamId;
-        String token = PreferenceManager.getPreLoginPreferences(a0(),"token");
-        ApiClient.getClient().head2head(homeId, awayId, token).o(new HeadToHeadCallback(this));
+        String token = PreferenceManager.getPreLoginPreferences(requireContext(),"token");
+        ApiClient.getClient().head2head(homeId, awayId, token).enqueue(new HeadToHeadCallback(this));
     }
 
     public final void populateNativeAdView(b_2 nativeAd, NativeAdView adView) {
-        NativeAdViewLinker.linkAdViews(adView, (MediaView) adView.findViewById(com.appnext.R.id.media_view), R.id.primary, R.id.body, R.id.cta);
+        NativeAdViewLinker.linkAdViews(adView, (MediaView) adView.findViewById(R.id.media_view), R.id.primary, R.id.body, R.id.cta);
 
-        String label = TextViewHelper.setTextAndGetLabel(nativeAd, (TextView) NativeAdViewHelper.setIconAndGetHeadline(adView, com.appnext.core.R.id.icon));
+        String label = TextViewHelper.setTextAndGetLabel(nativeAd, (TextView) NativeAdViewHelper.setIconAndGetHeadline(adView, R.id.icon));
         // A null label hides the body with INVISIBLE, which keeps its space; the icon below uses
         // GONE.
         if (label == null) {

@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Datum_;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Lineup;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ import app.databinding.TabsBaseBinding;
 /**
  * Splits one lineup into home and away player lists and shows them as two tabs, one per team name.
  */
-public class LineupFragment extends o_2 {
+public class LineupFragment extends Fragment {
     public TabsBaseBinding binding;
     public View rootView;
     public final int homeTeamId;
@@ -36,6 +37,17 @@ public class LineupFragment extends o_2 {
         this.awayTeamId = awayTeamId;
         this.homeTeamName = homeTeamName;
         this.awayTeamName = awayTeamName;
+        // The live lineup holds the same player rows, so they are shown through the result lineup.
+        if (livescoreLineup != null) {
+            this.lineup = new Lineup();
+            this.lineup.setData(livescoreLineup.getData());
+        }
+    }
+
+    public LineupFragment(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Lineup upcomingLineup, int homeTeamId, int awayTeamId, String homeTeamName, String awayTeamName) {
+        // The upcoming players have the same JSON fields as the result players, so they are carried
+        // over through it.
+        this(upcomingLineup == null ? null : new Gson().fromJson(new Gson().toJson(upcomingLineup), Lineup.class), homeTeamId, awayTeamId, homeTeamName, awayTeamName);
     }
 
     public LineupFragment(Lineup lineup, int homeTeamId, int awayTeamId, String homeTeamName, String awayTeamName) {
@@ -47,12 +59,12 @@ public class LineupFragment extends o_2 {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = (TabsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_lineup, container, false);
         rootView = binding.c;
@@ -74,7 +86,7 @@ public class LineupFragment extends o_2 {
                 }
 
                 // Home players come before away players, in the same order as the two team names.
-                MatchesPagerAdapter matchesPagerAdapter = new MatchesPagerAdapter(e(), 1,homeTeamName,awayTeamName, homeTeamPlayers,awayTeamPlayers);
+                MatchesPagerAdapter matchesPagerAdapter = new MatchesPagerAdapter(getChildFragmentManager(), 1,homeTeamName,awayTeamName, homeTeamPlayers,awayTeamPlayers);
                 binding.pager.setAdapter(matchesPagerAdapter);
                 // With two tabs, a limit of 2 keeps both pages alive while switching.
                 binding.pager.setOffscreenPageLimit(2);

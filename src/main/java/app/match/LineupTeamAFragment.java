@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Datum_;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
@@ -19,7 +19,7 @@ import app.databinding.LineupBaseBinding;
 /**
  * Shows one team's players in lineupList.
  */
-public class LineupTeamAFragment extends o_2 {
+public class LineupTeamAFragment extends Fragment {
 
     public final List<Datum_> players;
     public View rootView;
@@ -33,18 +33,18 @@ public class LineupTeamAFragment extends o_2 {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (LineupBaseBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_lineup_team_a,container,false);
         rootView=binding.c;
         // The header is hidden once there are players. For a null or empty list it is shown and no
         // adapter is set.
         if (players != null && players.size() > 0){
-            LineupAdapter lineupAdapter = new LineupAdapter(a0(), players);
+            LineupAdapter lineupAdapter = new LineupAdapter(requireContext(), players);
             binding.lineupList.setAdapter(lineupAdapter);
             binding.headerLayout.setVisibility(View.GONE);
         }else {

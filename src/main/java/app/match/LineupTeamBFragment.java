@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Datum_;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
@@ -19,7 +19,7 @@ import app.databinding.TeamListBaseBinding;
 /**
  * Shows one team's players in a list.
  */
-public class LineupTeamBFragment extends o_2{
+public class LineupTeamBFragment extends Fragment{
     public final List<Datum_> players;
     public View rootView;
     public TeamListBaseBinding binding;
@@ -32,17 +32,17 @@ public class LineupTeamBFragment extends o_2{
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TeamListBaseBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_line_up_team_b,container,false);
         rootView=binding.c;
         // With a null or empty list, no adapter is set and the progress layout stays on screen.
         if (players != null && players.size() > 0){
-            LineupAdapter lineupAdapter = new LineupAdapter(a0(), players);
+            LineupAdapter lineupAdapter = new LineupAdapter(requireContext(), players);
             binding.recyclerView.setAdapter(lineupAdapter);
             binding.progressLayout.setVisibility(View.GONE);
         }else {

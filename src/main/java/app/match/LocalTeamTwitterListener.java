@@ -28,7 +28,7 @@ public final class LocalTeamTwitterListener implements View.OnClickListener {
          String resultUrl = "https://www.twitter.com/" + resultFragment.resultDatum.getLocalTeam().getData().getTwitter();
          intent = new Intent("android.intent.action.VIEW");
          intent.setData(Uri.parse(resultUrl));
-         resultFragment.m0(intent);
+         resultFragment.startActivity(intent);
          break;
       default:
          MatchInfoFragment liveFragment = this.fragment;
@@ -36,7 +36,7 @@ public final class LocalTeamTwitterListener implements View.OnClickListener {
          String liveUrl = "https://www.twitter.com/" + liveFragment.liveDatum.getLocalTeam().getData().getTwitter();
          intent = new Intent("android.intent.action.VIEW");
          intent.setData(Uri.parse(liveUrl));
-         liveFragment.m0(intent);
+         liveFragment.startActivity(intent);
       }
 
    }

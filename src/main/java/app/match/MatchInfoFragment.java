@@ -42,21 +42,21 @@ public class MatchInfoFragment extends Fragment {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void N() {
-        O = true;
-        // The log line and the banner run only when C(), D() and S are all true. O is set before
-        // the check, whatever its outcome.
-        if (C() && D() && S) {
+    public void onResume() {
+        super.onResume();
+        // The log line and the banner run only when isAdded(), isVisible() and the hint all hold.
+        // super.onResume() runs before the check, whatever its outcome.
+        if (isAdded() && isVisible() && getUserVisibleHint()) {
             Log.e("ADSTEST", "onResume: inInfo");
             // The banner goes into binding.adContainer, so binding must already be set. Only
             // onCreateView sets it.
-            AdvertisementManager.BannerAd(a0(), binding.adContainer);
+            AdvertisementManager.BannerAd(requireContext(), binding.adContainer);
         }
     }
 

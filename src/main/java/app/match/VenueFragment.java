@@ -76,8 +76,8 @@ public class VenueFragment extends Fragment {
 
 
     @Override
-    public void G( Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -131,24 +131,24 @@ public class VenueFragment extends Fragment {
     }
 
     @Override
-    public void N() {
-        O = true;
-        // Ads are requested only when C(), D() and S are all true.
-        if (C() && D() && S) {
+    public void onResume() {
+        super.onResume();
+        // Ads are requested only when isAdded(), isVisible() and the hint are all true.
+        if (isAdded() && isVisible() && getUserVisibleHint()) {
             Log.e("ADSTEST", "onResume: inVenue");
             // Both priorities come from stored preferences, and the value "1" enables a network.
             // Facebook is checked first, so it wins when both are "1". If neither is "1", no ad is
             // requested and both ad views keep their layout visibility.
-            String fbNativePriority = PreferenceManager.getPreLoginPreferences(a0(), "fb_native_priority");
-            String admobNativePriority = PreferenceManager.getPreLoginPreferences(a0(), "admob_native_priority");
+            String fbNativePriority = PreferenceManager.getPreLoginPreferences(requireContext(), "fb_native_priority");
+            String admobNativePriority = PreferenceManager.getPreLoginPreferences(requireContext(), "admob_native_priority");
             // native_ad_view is looked up in root, so onCreateView must have run first.
             NativeAdView adView = (NativeAdView) root.findViewById(R.id.native_ad_view);
 
             if (fbNativePriority.equals("1")){
                 binding.fbNativeAdLayout.setVisibility(View.VISIBLE);
-                String fb_id = PreferenceManager.getPreLoginPreferences(a0(), "fb_native_id");
+                String fb_id = PreferenceManager.getPreLoginPreferences(requireContext(), "fb_native_id");
                 NativeAdLayout nativeAdLayout = root.findViewById(R.id.native_ad_container);
-                NativeAd nativeAd = new NativeAd(a0(), fb_id);
+                NativeAd nativeAd = new NativeAd(requireContext(), fb_id);
                 FacebookNativeAdListener adListener = new FacebookNativeAdListener(this, nativeAd, nativeAdLayout);
                 // Loading is asynchronous. FacebookNativeAdListener fills the layout in
                 // onAdLoaded.
@@ -158,9 +158,9 @@ public class VenueFragment extends Fragment {
             }else  if (admobNativePriority.equals("1")){
                 binding.fbNativeAdLayout.setVisibility(View.GONE);
                 adView.setVisibility(View.VISIBLE);
-                String id = PreferenceManager.getPreLoginPreferences(a0(), "admob_native_id");
+                String id = PreferenceManager.getPreLoginPreferences(requireContext(), "admob_native_id");
                 LinearLayout adContainerView = binding.admobAdContainer;
-                Context context = a0();
+                Context context = requireContext();
                 // Builds the AdMob native ad loader step by step and requests an ad
                 Preconditions.checkNotNull(context, "context cannot be null");
                 ClientFactory clientFactory = ClientRegistry.instance.clientFactory;

@@ -29,7 +29,7 @@ public final class VisitorTeamTwitterListener implements View.OnClickListener {
          String upcomingUrl = "https://www.twitter.com/" + upcomingFragment.upcomingDatum.getVisitorTeam().getData().getTwitter();
          intent = new Intent("android.intent.action.VIEW");
          intent.setData(Uri.parse(upcomingUrl));
-         upcomingFragment.m0(intent);
+         upcomingFragment.startActivity(intent);
          break;
       default:
          MatchInfoFragment liveFragment = this.fragment;
@@ -37,7 +37,7 @@ public final class VisitorTeamTwitterListener implements View.OnClickListener {
          String liveUrl = "https://www.twitter.com/" + liveFragment.liveDatum.getVisitorTeam().getData().getTwitter();
          intent = new Intent("android.intent.action.VIEW");
          intent.setData(Uri.parse(liveUrl));
-         liveFragment.m0(intent);
+         liveFragment.startActivity(intent);
       }
 
    }

@@ -50,7 +50,7 @@ import ads.LoadAdError;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.JsonRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 import network.RequestQueueProvider;
 
 import adsinternal.AdExtras;
@@ -74,6 +74,7 @@ import adslog.AdLogger;
  */
 public class DeepLeagueMatchesActivity extends BaseManager {
 
+    public static final int DEFAULT_FLAG = 0;
     public ProgressBar progressBar;
     public RelativeLayout noDataLayout;
     public ToolbarRefreshBinding binding;
@@ -145,7 +146,7 @@ public class DeepLeagueMatchesActivity extends BaseManager {
      */
     public void loadMatches() {
         adItems = new ArrayList<>();
-        if (binding.swipeRefresh.n) {
+        if (binding.swipeRefresh.isRefreshing()) {
             binding.swipeRefresh.setRefreshing(false);
         }
         JSONObject obj = new JSONObject();
@@ -156,7 +157,7 @@ public class DeepLeagueMatchesActivity extends BaseManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueueProvider.getInstance(this.getApplicationContext()).add(new JsonRequest(0,url, obj,
+        RequestQueueProvider.getInstance(this.getApplicationContext()).add(new JsonObjectRequest(0,url, obj,
                 new LeagueMatchesListener(this, 1), CategoryErrorListener.INSTANCE));
     }
 

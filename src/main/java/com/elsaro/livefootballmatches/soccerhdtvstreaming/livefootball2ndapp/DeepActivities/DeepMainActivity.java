@@ -98,21 +98,19 @@ public class DeepMainActivity extends BaseManager implements View.OnClickListene
             tabLayout.getTabAt(1).setIcon(R.drawable.ic_league);
             TabLayout.Tab TabCreate = tabLayout.getTabAt(2);
             TabCreate.setIcon(R.drawable.ic_search);
-            TabCreate.d("Search");
+            TabCreate.setText("Search");
             tabLayout.getTabAt(3).setIcon(R.drawable.ic_statistics);
             tabLayout.getTabAt(4).setIcon(R.drawable.ic_more);
-            tabLayout.getTabAt(0).icon.setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
-            tabLayout.getTabAt(1).icon.setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
-            tabLayout.getTabAt(2).icon.setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.SRC_IN);
-            tabLayout.getTabAt(3).icon.setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
-            tabLayout.getTabAt(4).icon.setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
+            tabLayout.getTabAt(0).getIcon().setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
+            tabLayout.getTabAt(1).getIcon().setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
+            tabLayout.getTabAt(2).getIcon().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.SRC_IN);
+            tabLayout.getTabAt(3).getIcon().setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
+            tabLayout.getTabAt(4).getIcon().setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
             TabLayout tabs = this.tabLayout;
             MainTabChangeListener listener = new MainTabChangeListener(this);
             // Added only if not already in the selected-listener list, so it is registered at most
             // once.
-            if (!tabs.selectedListeners.contains(listener)) {
-                tabs.selectedListeners.add(listener);
-            }
+            tabs.addOnTabSelectedListener(listener);
 
         }else {
             openNoInternetDialog ();

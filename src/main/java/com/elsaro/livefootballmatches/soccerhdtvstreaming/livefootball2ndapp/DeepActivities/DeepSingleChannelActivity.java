@@ -64,14 +64,16 @@ import app.databinding.ChannelDescriptionBinding;
 public class DeepSingleChannelActivity extends BaseManager {
 
     public static String userAgent;
-    public static String channelUrl;
+    public static String streamUrl;
     public static String origin;
-    public static String main;
+    public static String referer;
+    public static String lastId;
+    public static final String SHARED_TEXT = "---> Watch Live Football Match Scores, Highlights and Upcoming match list in One App. Download Now!!!: ";
     public ChannelDescriptionBinding binding;
     public CountDownTimer countDownTimer;
-    public String packageName = "";
+    public String m3u8PlayerPackage = "";
     public WebView webView;
-    public int counter = 0;
+    public int sniffCount = 0;
 
 
     @Override
@@ -85,10 +87,10 @@ public class DeepSingleChannelActivity extends BaseManager {
 
         Intent data = getIntent();
 
-        DeepSingleChannelActivity.channelUrl = data.getStringExtra("channel_url");
+        DeepSingleChannelActivity.streamUrl = data.getStringExtra("channel_url");
         DeepSingleChannelActivity.userAgent = data.getStringExtra("agent");
         DeepSingleChannelActivity.origin = data.getStringExtra("origin");
-        DeepSingleChannelActivity.main = data.getStringExtra("main");
+        DeepSingleChannelActivity.referer = data.getStringExtra("main");
         String channelUrlType = data.getStringExtra("channel_type");
 
 
@@ -143,9 +145,9 @@ public class DeepSingleChannelActivity extends BaseManager {
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setPluginState(WebSettings.PluginState.ON_DEMAND);
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-                webView.loadUrl(channelUrl);
+                webView.loadUrl(streamUrl);
 
-                webView.setWebViewClient(new StreamSniffingWebClient(DeepSingleChannelActivity.this, channelUrl, progressdialog));
+                webView.setWebViewClient(new StreamSniffingWebClient(DeepSingleChannelActivity.this, streamUrl, progressdialog));
 
             } else {
 
@@ -171,7 +173,7 @@ public class DeepSingleChannelActivity extends BaseManager {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        packageName = PreferenceManager.getPreLoginPreferences(this, "package_name");
+        m3u8PlayerPackage = PreferenceManager.getPreLoginPreferences(this, "package_name");
 
         binding.ratingImage.setOnClickListener(new RateOrExitListener(DeepSingleChannelActivity.this, 0));
 

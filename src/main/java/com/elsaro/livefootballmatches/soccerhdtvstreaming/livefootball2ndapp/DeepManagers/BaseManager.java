@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepSplashActivity;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.net.NetworkInterface;
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ import java.util.List;
  * Base activity that provides the exit, no-internet and policy dialogs plus the VPN and installer
  * checks. The two cancel buttons route through DialogClickListener with ids 0 and 1.
  */
-public class BaseManager extends g_2 {
+public class BaseManager extends AppCompatActivity {
 
-    private void rateApp(Dialog dialog, View view) {
+    public void rateApp(Dialog dialog, View view) {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (android.content.ActivityNotFoundException anfe) {
@@ -55,7 +55,7 @@ public class BaseManager extends g_2 {
         finish();
     }
 
-    private static void dismissPolicy(Dialog dialog, View view) {
+    public static void dismissPolicy(Dialog dialog, View view) {
         dialog.dismiss();
     }
 

@@ -3,7 +3,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 import java.io.Serializable;
 import java.util.List;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list of Datum entries plus one Meta block. Neither field is checked, so either can be
@@ -16,9 +16,9 @@ public class CommentaryModel implements Serializable
      * data starts as null, not as an empty list. getData() returns null until setData() runs, so
      * callers must check before iterating.
      */
-    @b_2("data")
+    @SerializedName("data")
     private List<Datum> data = null;
-    @b_2("meta")
+    @SerializedName("meta")
     private Meta meta;
     /**
      * Changing this id makes earlier serialized CommentaryModel instances fail to deserialize with

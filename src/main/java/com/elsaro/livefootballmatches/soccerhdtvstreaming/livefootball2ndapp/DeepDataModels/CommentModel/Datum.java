@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a boxed type, so any of them may be null. Unboxing a null minute, order, goal or
@@ -11,27 +11,27 @@ import la.b_2;
 public class Datum implements Serializable
 {
 
-    @b_2("comment")
+    @SerializedName("comment")
     private String comment;
     /**
      * extraMinute is typed Object, unlike minute. Callers must check its runtime type before
      * casting it.
      */
-    @b_2("extra_minute")
+    @SerializedName("extra_minute")
     private Object extraMinute;
-    @b_2("fixture_id")
+    @SerializedName("fixture_id")
     private Integer fixtureId;
-    @b_2("goal")
+    @SerializedName("goal")
     private Boolean goal;
-    @b_2("important")
+    @SerializedName("important")
     private Boolean important;
-    @b_2("minute")
+    @SerializedName("minute")
     private Integer minute;
     /**
      * order is a nullable Integer. A comparator that unboxes it throws on the first entry that
      * lacks it.
      */
-    @b_2("order")
+    @SerializedName("order")
     private Integer order;
     /**
      * Keep this id fixed unless earlier serialized Datum instances should be rejected.

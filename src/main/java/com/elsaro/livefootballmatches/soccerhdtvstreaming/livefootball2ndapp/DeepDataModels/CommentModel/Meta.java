@@ -3,7 +3,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 import java.io.Serializable;
 import java.util.List;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups the plan, the sport list and the subscription. Each of these may be null.
@@ -11,14 +11,14 @@ import la.b_2;
 public class Meta implements Serializable
 {
 
-    @b_2("plan")
+    @SerializedName("plan")
     private Plan plan;
     /**
      * sports starts as null rather than empty, so getSports() needs a null check before iteration.
      */
-    @b_2("sports")
+    @SerializedName("sports")
     private List<Sport> sports = null;
-    @b_2("subscription")
+    @SerializedName("subscription")
     private Subscription subscription;
     /**
      * Changing this id breaks reading Meta instances serialized with the current value.

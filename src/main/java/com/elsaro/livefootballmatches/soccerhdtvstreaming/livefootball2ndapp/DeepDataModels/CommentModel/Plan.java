@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields are plain strings with no format check on set.
@@ -10,15 +10,15 @@ import la.b_2;
 public class Plan implements Serializable
 {
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * price and requestLimit are held as text. Numeric use needs parsing, and handling of both
      * null and NumberFormatException.
      */
-    @b_2("price")
+    @SerializedName("price")
     private String price;
-    @b_2("request_limit")
+    @SerializedName("request_limit")
     private String requestLimit;
     private final static long serialVersionUID = 8453627159101082237L;
 

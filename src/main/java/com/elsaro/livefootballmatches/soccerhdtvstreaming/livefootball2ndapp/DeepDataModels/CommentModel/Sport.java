@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * current is a Boolean object. Testing it with Boolean.TRUE.equals(getCurrent()) reads null as
@@ -11,15 +11,15 @@ import la.b_2;
 public class Sport implements Serializable
 {
 
-    @b_2("current")
+    @SerializedName("current")
     private Boolean current;
     /**
      * id is an Integer, so compare ids with equals. Two boxed values such as 1000 may be distinct
      * objects, and then == gives false.
      */
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     private final static long serialVersionUID = 5508535240515638084L;
 

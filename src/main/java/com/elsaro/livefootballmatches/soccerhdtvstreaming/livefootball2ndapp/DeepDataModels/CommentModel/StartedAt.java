@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same three fields as TrialEndsAt but is a separate type. A change to one is not carried
@@ -15,14 +15,14 @@ public class StartedAt implements Serializable
      * date and timezone are kept as raw strings. Nothing here parses them or checks that they
      * agree.
      */
-    @b_2("date")
+    @SerializedName("date")
     private String date;
-    @b_2("timezone")
+    @SerializedName("timezone")
     private String timezone;
     /**
      * timezoneType is a nullable Integer. Unboxing it without a check throws NullPointerException.
      */
-    @b_2("timezone_type")
+    @SerializedName("timezone_type")
     private Integer timezoneType;
     private final static long serialVersionUID = 3869289393984057618L;
 

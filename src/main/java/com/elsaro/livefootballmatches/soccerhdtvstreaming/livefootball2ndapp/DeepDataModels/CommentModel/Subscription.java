@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * startedAt and trialEndsAt are typed objects, but endsAt is only Object. Its shape must be
@@ -11,11 +11,11 @@ import la.b_2;
 public class Subscription implements Serializable
 {
 
-    @b_2("ends_at")
+    @SerializedName("ends_at")
     private Object endsAt;
-    @b_2("started_at")
+    @SerializedName("started_at")
     private StartedAt startedAt;
-    @b_2("trial_ends_at")
+    @SerializedName("trial_ends_at")
     private TrialEndsAt trialEndsAt;
     /**
      * Changing this id breaks reading Subscription instances serialized with the current value.

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mirrors StartedAt field for field. Keep the two in step by hand if the shape of either changes.
@@ -13,11 +13,11 @@ public class TrialEndsAt implements Serializable
     /**
      * date and timezone are raw strings; no parsing or validation happens on set.
      */
-    @b_2("date")
+    @SerializedName("date")
     private String date;
-    @b_2("timezone")
+    @SerializedName("timezone")
     private String timezone;
-    @b_2("timezone_type")
+    @SerializedName("timezone_type")
     private Integer timezoneType;
     private final static long serialVersionUID = 3568898383042652967L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialization uses the runtime-computed version id here. Adding, removing or retyping a field
@@ -15,11 +15,11 @@ public class Assistants implements Serializable
      * All three official ids are nullable Integers. Compare them with equals, not ==, since boxed
      * values outside the small-integer cache may be distinct objects.
      */
-    @b_2("first_assistant_id")
+    @SerializedName("first_assistant_id")
     private Integer firstAssistantId;
-    @b_2("fourth_official_id")
+    @SerializedName("fourth_official_id")
     private Integer fourthOfficialId;
-    @b_2("second_assistant_id")
+    @SerializedName("second_assistant_id")
     private Integer secondAssistantId;
 
     public Integer getFirstAssistantId() {

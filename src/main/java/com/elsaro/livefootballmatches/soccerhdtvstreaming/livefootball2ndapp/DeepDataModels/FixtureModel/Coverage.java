@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds four nullable Boolean flags. A null flag is neither true nor false, so callers must choose
@@ -15,13 +15,13 @@ public class Coverage implements Serializable
      * Boolean.TRUE.equals(getPredictions()) treats null as false. Writing if (getPredictions())
      * throws NullPointerException when the flag is null.
      */
-    @b_2("predictions")
+    @SerializedName("predictions")
     private Boolean predictions;
-    @b_2("topscorer_assists")
+    @SerializedName("topscorer_assists")
     private Boolean topscorerAssists;
-    @b_2("topscorer_cards")
+    @SerializedName("topscorer_cards")
     private Boolean topscorerCards;
-    @b_2("topscorer_goals")
+    @SerializedName("topscorer_goals")
     private Boolean topscorerGoals;
 
     public Boolean getPredictions() {

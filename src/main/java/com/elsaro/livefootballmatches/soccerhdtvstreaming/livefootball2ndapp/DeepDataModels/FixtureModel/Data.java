@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Writing a Data instance serializes every non-null field. Each nested value, including those held
@@ -15,104 +15,104 @@ public class Data implements Serializable
      * aggregateId, attendance, colors, details, groupId, pitch and winnerTeamId are typed Object.
      * Each needs a runtime type check before any cast.
      */
-    @b_2("aggregate_id")
+    @SerializedName("aggregate_id")
     private Object aggregateId;
-    @b_2("assistants")
+    @SerializedName("assistants")
     private Assistants assistants;
-    @b_2("attendance")
+    @SerializedName("attendance")
     private Object attendance;
-    @b_2("coaches")
+    @SerializedName("coaches")
     private Coaches coaches;
-    @b_2("colors")
+    @SerializedName("colors")
     private Object colors;
-    @b_2("commentaries")
+    @SerializedName("commentaries")
     private Boolean commentaries;
     /**
      * deleted is a nullable Boolean. Filtering with Boolean.TRUE.equals(getDeleted()) keeps
      * entries whose flag is null.
      */
-    @b_2("deleted")
+    @SerializedName("deleted")
     private Boolean deleted;
-    @b_2("details")
+    @SerializedName("details")
     private Object details;
-    @b_2("formations")
+    @SerializedName("formations")
     private Formations formations;
-    @b_2("group_id")
+    @SerializedName("group_id")
     private Object groupId;
-    @b_2("highlights")
+    @SerializedName("highlights")
     private Highlights highlights;
     /**
      * id and the other id fields are nullable Integers. Use equals to compare them, because == on
      * two boxed ids above the small-integer cache may give false.
      */
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("league")
+    @SerializedName("league")
     private League league;
     /**
      * leagueId and league are set independently. Neither setter updates the other, so the two can
      * disagree.
      */
-    @b_2("league_id")
+    @SerializedName("league_id")
     private Integer leagueId;
     /**
      * leg is held as a string with no format check on set.
      */
-    @b_2("leg")
+    @SerializedName("leg")
     private String leg;
-    @b_2("lineup")
+    @SerializedName("lineup")
     private Lineup lineup;
     /**
      * localTeam and localteamId are set independently. setLocalTeam() never touches localteamId,
      * so a caller updating one must update the other.
      */
-    @b_2("localTeam")
+    @SerializedName("localTeam")
     private LocalTeam localTeam;
-    @b_2("localteam_id")
+    @SerializedName("localteam_id")
     private Integer localteamId;
-    @b_2("neutral_venue")
+    @SerializedName("neutral_venue")
     private Boolean neutralVenue;
-    @b_2("pitch")
+    @SerializedName("pitch")
     private Object pitch;
-    @b_2("referee_id")
+    @SerializedName("referee_id")
     private Integer refereeId;
-    @b_2("round_id")
+    @SerializedName("round_id")
     private Integer roundId;
-    @b_2("scores")
+    @SerializedName("scores")
     private Scores scores;
-    @b_2("season_id")
+    @SerializedName("season_id")
     private Integer seasonId;
-    @b_2("stage_id")
+    @SerializedName("stage_id")
     private Integer stageId;
-    @b_2("standings")
+    @SerializedName("standings")
     private Standings standings;
-    @b_2("time")
+    @SerializedName("time")
     private Time time;
     /**
      * venue and venueId are separate fields with no sync between them. Read the one that was
      * actually set.
      */
-    @b_2("venue")
+    @SerializedName("venue")
     private Venue venue;
-    @b_2("venue_id")
+    @SerializedName("venue_id")
     private Integer venueId;
     /**
      * visitorTeam and visitorteamId are kept apart the same way as the local-team pair. Neither
      * setter updates the other.
      */
-    @b_2("visitorTeam")
+    @SerializedName("visitorTeam")
     private VisitorTeam visitorTeam;
-    @b_2("visitorteam_id")
+    @SerializedName("visitorteam_id")
     private Integer visitorteamId;
-    @b_2("weather_report")
+    @SerializedName("weather_report")
     private WeatherReport weatherReport;
     /**
      * winnerTeamId is Object, unlike localteamId and visitorteamId, which are Integer. Matching it
      * against either id needs a type check first.
      */
-    @b_2("winner_team_id")
+    @SerializedName("winner_team_id")
     private Object winnerTeamId;
-    @b_2("winning_odds_calculated")
+    @SerializedName("winning_odds_calculated")
     private Boolean winningOddsCalculated;
 
     public Object getAggregateId() {

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has exactly the same fields as Data__ but is a separate type, so neither can be assigned to the
@@ -11,46 +11,46 @@ import la.b_2;
 public class Data_ implements Serializable
 {
 
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Integer countryId;
-    @b_2("current_season_id")
+    @SerializedName("current_season_id")
     private Integer currentSeasonId;
     /**
      * founded is a nullable Integer. Arithmetic on it, such as an age computed from a year, throws
      * NullPointerException when it is absent.
      */
-    @b_2("founded")
+    @SerializedName("founded")
     private Integer founded;
     /**
      * id, countryId, currentSeasonId, legacyId and venueId are all nullable Integers. Compare them
      * with equals rather than ==.
      */
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("legacy_id")
+    @SerializedName("legacy_id")
     private Integer legacyId;
     /**
      * logoPath and twitter are stored as given, with no format or emptiness check.
      */
-    @b_2("logo_path")
+    @SerializedName("logo_path")
     private String logoPath;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * nationalTeam may be null. Boolean.TRUE.equals(getNationalTeam()) reads null as false without
      * throwing.
      */
-    @b_2("national_team")
+    @SerializedName("national_team")
     private Boolean nationalTeam;
-    @b_2("short_code")
+    @SerializedName("short_code")
     private String shortCode;
-    @b_2("twitter")
+    @SerializedName("twitter")
     private String twitter;
     /**
      * Serialization uses the runtime-computed version id. Adding, removing or retyping any field
      * makes earlier serialized copies unreadable.
      */
-    @b_2("venue_id")
+    @SerializedName("venue_id")
     private Integer venueId;
 
     public Integer getCountryId() {

@@ -2,14 +2,14 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds Data___, not Data_, Data__ or Data____; those types differ only in underscore count.
  */
 public class League implements Serializable {
 
-    @b_2("data")
+    @SerializedName("data")
     private Data___ data;
 
     public Data___ getData() {

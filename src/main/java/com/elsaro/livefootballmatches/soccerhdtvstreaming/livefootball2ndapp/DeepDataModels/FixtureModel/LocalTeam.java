@@ -2,14 +2,14 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds Data_ with one underscore; VisitorTeam uses Data__, and the two are not interchangeable.
  */
 public class LocalTeam implements Serializable {
 
-    @b_2("data")
+    @SerializedName("data")
     private Data_ data;
 
     public Data_ getData() {

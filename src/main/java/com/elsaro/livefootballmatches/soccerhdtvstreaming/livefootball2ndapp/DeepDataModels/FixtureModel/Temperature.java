@@ -2,16 +2,16 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The unit travels as a separate string, and nothing here converts temp between units.
  */
 public class Temperature implements Serializable {
 
-    @b_2("temp")
+    @SerializedName("temp")
     private Double temp;
-    @b_2("unit")
+    @SerializedName("unit")
     private String unit;
 
     public Double getTemp() {

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as Temperature but a distinct type, so an instance of one cannot be assigned to the
@@ -10,9 +10,9 @@ import la.b_2;
  */
 public class TemperatureCelcius implements Serializable {
 
-    @b_2("temp")
+    @SerializedName("temp")
     private Double temp;
-    @b_2("unit")
+    @SerializedName("unit")
     private String unit;
 
     public Double getTemp() {

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * minute, second and the added, extra and injury times are Object, so callers must check the
@@ -11,19 +11,19 @@ import la.b_2;
  */
 public class Time implements Serializable {
 
-    @b_2("added_time")
+    @SerializedName("added_time")
     private Object addedTime;
-    @b_2("extra_minute")
+    @SerializedName("extra_minute")
     private Object extraMinute;
-    @b_2("injury_time")
+    @SerializedName("injury_time")
     private Object injuryTime;
-    @b_2("minute")
+    @SerializedName("minute")
     private Object minute;
-    @b_2("second")
+    @SerializedName("second")
     private Object second;
-    @b_2("starting_at")
+    @SerializedName("starting_at")
     private StartingAt startingAt;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
     public Object getAddedTime() {

@@ -2,14 +2,14 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds Data____ with four underscores, distinct from the team and league data types.
  */
 public class Venue implements Serializable {
 
-    @b_2("data")
+    @SerializedName("data")
     private Data____ data;
 
     public Data____ getData() {

@@ -2,14 +2,14 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds Data__ with two underscores; LocalTeam uses Data_.
  */
 public class VisitorTeam implements Serializable {
 
-    @b_2("data")
+    @SerializedName("data")
     private Data__ data;
 
     public Data__ getData() {

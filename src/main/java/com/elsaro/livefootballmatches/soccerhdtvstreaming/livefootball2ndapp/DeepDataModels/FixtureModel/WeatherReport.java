@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Humidity, clouds and updatedAt are kept as text, so numeric use needs parsing, which throws
@@ -11,30 +11,30 @@ import la.b_2;
  */
 public class WeatherReport implements Serializable {
 
-    @b_2("clouds")
+    @SerializedName("clouds")
     private String clouds;
-    @b_2("code")
+    @SerializedName("code")
     private String code;
-    @b_2("coordinates")
+    @SerializedName("coordinates")
     private Coordinates coordinates;
-    @b_2("humidity")
+    @SerializedName("humidity")
     private String humidity;
-    @b_2("icon")
+    @SerializedName("icon")
     private String icon;
     /**
      * Nullable; unboxing an unset pressure throws NullPointerException.
      */
-    @b_2("pressure")
+    @SerializedName("pressure")
     private Integer pressure;
-    @b_2("temperature")
+    @SerializedName("temperature")
     private Temperature temperature;
-    @b_2("temperature_celcius")
+    @SerializedName("temperature_celcius")
     private TemperatureCelcius temperatureCelcius;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
-    @b_2("wind")
+    @SerializedName("wind")
     private Wind wind;
 
     public String getClouds() {

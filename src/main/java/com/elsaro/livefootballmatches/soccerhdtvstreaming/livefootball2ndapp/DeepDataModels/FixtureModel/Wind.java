@@ -2,16 +2,16 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Degree is an Integer but speed is a String, so speed must be parsed before any numeric use.
  */
 public class Wind implements Serializable {
 
-    @b_2("degree")
+    @SerializedName("degree")
     private Integer degree;
-    @b_2("speed")
+    @SerializedName("speed")
     private String speed;
 
     public Integer getDegree() {

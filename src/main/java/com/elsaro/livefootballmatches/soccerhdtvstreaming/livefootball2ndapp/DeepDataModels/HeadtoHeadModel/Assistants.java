@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for three official ids. Each is an Integer, so an id that was never set stays null;
@@ -11,11 +11,11 @@ import la.b_2;
 public class Assistants  implements Serializable
 {
 
-@b_2("first_assistant_id")
+@SerializedName("first_assistant_id")
 private Integer firstAssistantId;
-@b_2("fourth_official_id")
+@SerializedName("fourth_official_id")
 private Integer fourthOfficialId;
-@b_2("second_assistant_id")
+@SerializedName("second_assistant_id")
 private Integer secondAssistantId;
 /**
  * Keep this value fixed; changing it makes Assistants instances serialized earlier fail to load.

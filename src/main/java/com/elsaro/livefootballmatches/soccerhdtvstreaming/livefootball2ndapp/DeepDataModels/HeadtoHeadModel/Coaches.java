@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both coach ids are Integer and stay null until set. Compare them with equals, not ==, which
@@ -11,9 +11,9 @@ import la.b_2;
 public class Coaches  implements Serializable
 {
 
-@b_2("localteam_coach_id")
+@SerializedName("localteam_coach_id")
 private Integer localteamCoachId;
-@b_2("visitorteam_coach_id")
+@SerializedName("visitorteam_coach_id")
 private Integer visitorteamCoachId;
 private final static long serialVersionUID = 28994676514518793L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every flag is a Boolean, not a boolean, so each has three states: true, false, and null when
@@ -11,13 +11,13 @@ import la.b_2;
 public class Coverage  implements Serializable
 {
 
-@b_2("predictions")
+@SerializedName("predictions")
 private Boolean predictions;
-@b_2("topscorer_assists")
+@SerializedName("topscorer_assists")
 private Boolean topscorerAssists;
-@b_2("topscorer_cards")
+@SerializedName("topscorer_cards")
 private Boolean topscorerCards;
-@b_2("topscorer_goals")
+@SerializedName("topscorer_goals")
 private Boolean topscorerGoals;
 private final static long serialVersionUID = 4427742640768844126L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Date and timezone are kept as raw strings. Nothing here parses or checks them, so callers must
@@ -11,11 +11,11 @@ import la.b_2;
 public class CreatedAt  implements Serializable
 {
 
-@b_2("date")
+@SerializedName("date")
 private String date;
-@b_2("timezone")
+@SerializedName("timezone")
 private String timezone;
-@b_2("timezone_type")
+@SerializedName("timezone_type")
 private Integer timezoneType;
 private final static long serialVersionUID = -35269838788419676L;
 

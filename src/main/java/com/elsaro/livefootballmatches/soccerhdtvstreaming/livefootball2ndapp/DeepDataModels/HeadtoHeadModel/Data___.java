@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Start and end are kept as unparsed strings. Unlike the other classes here, name is an Integer,
@@ -11,19 +11,19 @@ import la.b_2;
 public class Data___  implements Serializable
 {
 
-@b_2("end")
+@SerializedName("end")
 private String end;
-@b_2("id")
+@SerializedName("id")
 private Integer id;
-@b_2("league_id")
+@SerializedName("league_id")
 private Integer leagueId;
-@b_2("name")
+@SerializedName("name")
 private Integer name;
-@b_2("season_id")
+@SerializedName("season_id")
 private Integer seasonId;
-@b_2("stage_id")
+@SerializedName("stage_id")
 private Integer stageId;
-@b_2("start")
+@SerializedName("start")
 private String start;
 private final static long serialVersionUID = -2586532591555367743L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Name parts are stored independently. Nothing keeps fullname in step with firstname and lastname,
@@ -11,15 +11,15 @@ import la.b_2;
 public class Data____  implements Serializable
 {
 
-@b_2("common_name")
+@SerializedName("common_name")
 private String commonName;
-@b_2("firstname")
+@SerializedName("firstname")
 private String firstname;
-@b_2("fullname")
+@SerializedName("fullname")
 private String fullname;
-@b_2("id")
+@SerializedName("id")
 private Integer id;
-@b_2("lastname")
+@SerializedName("lastname")
 private String lastname;
 private final static long serialVersionUID = -3229066054045934790L;
 

@@ -4,7 +4,7 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.Dee
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a reference type and starts null. For Java serialization to succeed, each
@@ -18,86 +18,86 @@ public class Datum implements Serializable
  * Declared as Object, so the runtime type is whatever was assigned; check it with instanceof
  * before casting. The same holds for details, groupId and pitch.
  */
-@b_2("aggregate_id")
+@SerializedName("aggregate_id")
 private Object aggregateId;
-@b_2("assistants")
+@SerializedName("assistants")
 private Assistants assistants;
-@b_2("attendance")
+@SerializedName("attendance")
 private Integer attendance;
-@b_2("coaches")
+@SerializedName("coaches")
 private Coaches coaches;
-@b_2("commentaries")
+@SerializedName("commentaries")
 private Boolean commentaries;
-@b_2("deleted")
+@SerializedName("deleted")
 private Boolean deleted;
-@b_2("details")
+@SerializedName("details")
 private Object details;
-@b_2("formations")
+@SerializedName("formations")
 private Formations formations;
-@b_2("group_id")
+@SerializedName("group_id")
 private Object groupId;
-@b_2("id")
+@SerializedName("id")
 private Integer id;
-@b_2("league")
+@SerializedName("league")
 private League league;
-@b_2("league_id")
+@SerializedName("league_id")
 private Integer leagueId;
 /**
  * Leg is a String, not a number, so compare it as text.
  */
-@b_2("leg")
+@SerializedName("leg")
 private String leg;
 /**
  * LocalTeam is resolved from this package, while the VisitorTeam field uses the class imported
  * from ResultMatcheModel. They are different types and cannot be swapped.
  */
-@b_2("localTeam")
+@SerializedName("localTeam")
 private LocalTeam localTeam;
-@b_2("localteam_id")
+@SerializedName("localteam_id")
 private Integer localteamId;
-@b_2("neutral_venue")
+@SerializedName("neutral_venue")
 private Boolean neutralVenue;
-@b_2("pitch")
+@SerializedName("pitch")
 private Object pitch;
-@b_2("referee")
+@SerializedName("referee")
 private Referee referee;
-@b_2("referee_id")
+@SerializedName("referee_id")
 private Integer refereeId;
-@b_2("round")
+@SerializedName("round")
 private Round round;
-@b_2("round_id")
+@SerializedName("round_id")
 private Integer roundId;
-@b_2("scores")
+@SerializedName("scores")
 private Scores scores;
-@b_2("season_id")
+@SerializedName("season_id")
 private Integer seasonId;
-@b_2("stage_id")
+@SerializedName("stage_id")
 private Integer stageId;
-@b_2("standings")
+@SerializedName("standings")
 private Standings standings;
-@b_2("substitutions")
+@SerializedName("substitutions")
 private Substitutions substitutions;
-@b_2("time")
+@SerializedName("time")
 private Time time;
-@b_2("venue_id")
+@SerializedName("venue_id")
 private Integer venueId;
 /**
  * This type comes from the ResultMatcheModel package, so edits to that class change what this
  * field holds.
  */
-@b_2("visitorTeam")
+@SerializedName("visitorTeam")
 private VisitorTeam visitorTeam;
-@b_2("visitorteam_id")
+@SerializedName("visitorteam_id")
 private Integer visitorteamId;
-@b_2("weather_report")
+@SerializedName("weather_report")
 private WeatherReport weatherReport;
 /**
  * Integer that stays null when unset. Compare it with other ids using equals, not ==, because
  * boxed values outside the small-value cache are distinct objects.
  */
-@b_2("winner_team_id")
+@SerializedName("winner_team_id")
 private Integer winnerTeamId;
-@b_2("winning_odds_calculated")
+@SerializedName("winning_odds_calculated")
 private Boolean winningOddsCalculated;
 /**
  * Keep this value fixed; changing it makes Datum instances serialized earlier fail to load.

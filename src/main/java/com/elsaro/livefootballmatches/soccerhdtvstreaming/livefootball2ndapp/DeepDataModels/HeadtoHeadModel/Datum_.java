@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable holder with no validation: every setter stores its argument as given, including null.
@@ -15,34 +15,34 @@ public class Datum_ implements Serializable
      * Object-typed, so check the runtime type before casting. A non-serializable value stored here
      * makes writing this object throw NotSerializableException.
      */
-    @b_2("extra_minute")
+    @SerializedName("extra_minute")
     private Object extraMinute;
-    @b_2("fixture_id")
+    @SerializedName("fixture_id")
     private Integer fixtureId;
     /**
      * id is a Double while the other ids are Integer. Compare with equals, not ==, because == on
      * boxed values compares references.
      */
-    @b_2("id")
+    @SerializedName("id")
     private Double id;
-    @b_2("injuried")
+    @SerializedName("injuried")
     private Object injuried;
-    @b_2("minute")
+    @SerializedName("minute")
     private Integer minute;
-    @b_2("player_in_id")
+    @SerializedName("player_in_id")
     private Integer playerInId;
-    @b_2("player_in_name")
+    @SerializedName("player_in_name")
     private String playerInName;
-    @b_2("player_out_id")
+    @SerializedName("player_out_id")
     private Integer playerOutId;
-    @b_2("player_out_name")
+    @SerializedName("player_out_name")
     private String playerOutName;
     /**
      * teamId is a String, so matching it against the Integer ids needs an explicit conversion.
      */
-    @b_2("team_id")
+    @SerializedName("team_id")
     private String teamId;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     private final static long serialVersionUID = 3399838985958131638L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Setters store their arguments unchanged, null included. Getters return the stored reference, so
@@ -11,15 +11,15 @@ import la.b_2;
 public class Datum__ implements Serializable
 {
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private CreatedAt createdAt;
-    @b_2("event_id")
+    @SerializedName("event_id")
     private Integer eventId;
-    @b_2("fixture_id")
+    @SerializedName("fixture_id")
     private Integer fixtureId;
-    @b_2("location")
+    @SerializedName("location")
     private String location;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     private final static long serialVersionUID = -1748282918547970560L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both formations are plain strings with no format check. Either may be null if never set, so
@@ -11,9 +11,9 @@ import la.b_2;
 public class Formations implements Serializable
 {
 
-    @b_2("localteam_formation")
+    @SerializedName("localteam_formation")
     private String localteamFormation;
-    @b_2("visitorteam_formation")
+    @SerializedName("visitorteam_formation")
     private String visitorteamFormation;
     private final static long serialVersionUID = 6264615829240808908L;
 

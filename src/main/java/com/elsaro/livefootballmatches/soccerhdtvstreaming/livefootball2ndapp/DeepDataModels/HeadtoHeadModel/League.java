@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class League implements Serializable
 {
@@ -11,7 +11,7 @@ public class League implements Serializable
      * This is the only field. getData returns null until setData is called, so callers should
      * guard.
      */
-    @b_2("data")
+    @SerializedName("data")
     private Data__ data;
     private final static long serialVersionUID = 8080149231466562981L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Referee implements Serializable
 {
@@ -10,7 +10,7 @@ public class Referee implements Serializable
     /**
      * Holds Data____, a different type from the Data__ in League, so the underscore count matters.
      */
-    @b_2("data")
+    @SerializedName("data")
     private Data____ data;
     private final static long serialVersionUID = 3775260070935721703L;
 

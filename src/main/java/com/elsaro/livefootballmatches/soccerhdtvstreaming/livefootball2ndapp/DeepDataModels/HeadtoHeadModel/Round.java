@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Round implements Serializable
 {
@@ -10,7 +10,7 @@ public class Round implements Serializable
     /**
      * Data___ must be Serializable, or serializing a Round with data set fails.
      */
-    @b_2("data")
+    @SerializedName("data")
     private Data___ data;
     private final static long serialVersionUID = -483246721249812759L;
 

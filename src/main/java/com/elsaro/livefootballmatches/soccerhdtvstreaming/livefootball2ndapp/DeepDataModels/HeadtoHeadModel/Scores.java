@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each score exists twice, in shapes the setters never reconcile: ftScore and htScore are strings,
@@ -15,24 +15,24 @@ public class Scores implements Serializable
      * The Object-typed extra-time and penalty fields may hold any type or null, so check before
      * casting.
      */
-    @b_2("et_score")
+    @SerializedName("et_score")
     private Object etScore;
-    @b_2("ft_score")
+    @SerializedName("ft_score")
     private String ftScore;
-    @b_2("ht_score")
+    @SerializedName("ht_score")
     private String htScore;
-    @b_2("localteam_pen_score")
+    @SerializedName("localteam_pen_score")
     private Object localteamPenScore;
     /**
      * Unboxing a null Integer into an int throws NullPointerException, so test for null first.
      */
-    @b_2("localteam_score")
+    @SerializedName("localteam_score")
     private Integer localteamScore;
-    @b_2("ps_score")
+    @SerializedName("ps_score")
     private Object psScore;
-    @b_2("visitorteam_pen_score")
+    @SerializedName("visitorteam_pen_score")
     private Object visitorteamPenScore;
-    @b_2("visitorteam_score")
+    @SerializedName("visitorteam_score")
     private Integer visitorteamScore;
     private final static long serialVersionUID = 141700322879696794L;
 

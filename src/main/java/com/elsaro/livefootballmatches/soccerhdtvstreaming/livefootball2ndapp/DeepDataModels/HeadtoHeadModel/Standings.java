@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Standings implements Serializable
 {
@@ -11,9 +11,9 @@ public class Standings implements Serializable
      * Positions are Integer and nullable, with no range check, so zero or negative values are
      * stored as given. Unbox only after a null check.
      */
-    @b_2("localteam_position")
+    @SerializedName("localteam_position")
     private Integer localteamPosition;
-    @b_2("visitorteam_position")
+    @SerializedName("visitorteam_position")
     private Integer visitorteamPosition;
     private final static long serialVersionUID = 6117214425366174772L;
 

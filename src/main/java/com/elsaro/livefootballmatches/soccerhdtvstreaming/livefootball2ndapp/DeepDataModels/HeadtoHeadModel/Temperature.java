@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The unit is kept in its own field and nothing ties temp to it. Read unit before interpreting the
@@ -11,9 +11,9 @@ import la.b_2;
 public class Temperature implements Serializable
 {
 
-    @b_2("temp")
+    @SerializedName("temp")
     private Double temp;
-    @b_2("unit")
+    @SerializedName("unit")
     private String unit;
     private final static long serialVersionUID = 4348002689573708698L;
 

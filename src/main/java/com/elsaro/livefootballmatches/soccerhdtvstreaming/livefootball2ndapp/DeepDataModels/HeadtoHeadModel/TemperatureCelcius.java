@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields as Temperature but a distinct type, so neither is assignable to the other. The unit
@@ -11,9 +11,9 @@ import la.b_2;
 public class TemperatureCelcius implements Serializable
 {
 
-    @b_2("temp")
+    @SerializedName("temp")
     private Double temp;
-    @b_2("unit")
+    @SerializedName("unit")
     private String unit;
     private final static long serialVersionUID = 8339637816867656703L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * minute is the only numeric-typed timing field. addedTime, extraMinute, injuryTime and second are
@@ -11,25 +11,25 @@ import la.b_2;
 public class Time implements Serializable
 {
 
-    @b_2("added_time")
+    @SerializedName("added_time")
     private Object addedTime;
-    @b_2("extra_minute")
+    @SerializedName("extra_minute")
     private Object extraMinute;
-    @b_2("injury_time")
+    @SerializedName("injury_time")
     private Object injuryTime;
     /**
      * This is null when unset, and unboxing it into an int throws NullPointerException.
      */
-    @b_2("minute")
+    @SerializedName("minute")
     private Integer minute;
-    @b_2("second")
+    @SerializedName("second")
     private Object second;
-    @b_2("starting_at")
+    @SerializedName("starting_at")
     private StartingAt startingAt;
     /**
      * status is a free-form string, and no set of allowed values is enforced.
      */
-    @b_2("status")
+    @SerializedName("status")
     private String status;
     private final static long serialVersionUID = -7189434510536798848L;
 

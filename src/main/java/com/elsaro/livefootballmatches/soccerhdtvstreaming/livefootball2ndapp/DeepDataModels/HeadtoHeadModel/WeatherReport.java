@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Readings come in mixed types: pressure is Integer, while humidity and clouds are strings.
@@ -11,37 +11,37 @@ import la.b_2;
 public class WeatherReport implements Serializable
 {
 
-    @b_2("clouds")
+    @SerializedName("clouds")
     private String clouds;
-    @b_2("code")
+    @SerializedName("code")
     private String code;
     /**
      * Coordinates must be Serializable, or writing a report with coordinates set fails.
      */
-    @b_2("coordinates")
+    @SerializedName("coordinates")
     private Coordinates coordinates;
-    @b_2("humidity")
+    @SerializedName("humidity")
     private String humidity;
-    @b_2("icon")
+    @SerializedName("icon")
     private String icon;
-    @b_2("pressure")
+    @SerializedName("pressure")
     private Integer pressure;
     /**
      * Both temperature and temperatureCelcius are stored. The setters never derive one from the
      * other, so the two can disagree.
      */
-    @b_2("temperature")
+    @SerializedName("temperature")
     private Temperature temperature;
-    @b_2("temperature_celcius")
+    @SerializedName("temperature_celcius")
     private TemperatureCelcius temperatureCelcius;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     /**
      * updatedAt is a raw string, and no date parsing happens here.
      */
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
-    @b_2("wind")
+    @SerializedName("wind")
     private Wind wind;
     private final static long serialVersionUID = 5154037589753579945L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Wind implements Serializable
 {
@@ -10,9 +10,9 @@ public class Wind implements Serializable
     /**
      * degree is Integer but speed is a String, so speed needs parsing before any numeric use.
      */
-    @b_2("degree")
+    @SerializedName("degree")
     private Integer degree;
-    @b_2("speed")
+    @SerializedName("speed")
     private String speed;
     private final static long serialVersionUID = 1321681989287478458L;
 

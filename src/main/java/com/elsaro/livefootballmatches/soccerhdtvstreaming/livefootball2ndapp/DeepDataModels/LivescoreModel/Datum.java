@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable match record with mutable fields. Every field is a reference or boxed type, so an
@@ -16,96 +16,96 @@ public class Datum implements Serializable
      * it unchanged. The strings mix snake_case with camelCase ("localTeam", "visitorTeam"), so
      * each must be kept exactly as written.
      */
-    @b_2("aggregate_id")
+    @SerializedName("aggregate_id")
     private Object aggregateId;
     /**
      * Fields typed Object hold whatever value was assigned, so test the runtime type before
      * casting. For Java serialization, a non-null stored value must itself be Serializable, or
      * writeObject throws NotSerializableException.
      */
-    @b_2("assistants")
+    @SerializedName("assistants")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Assistants assistants;
-    @b_2("attendance")
+    @SerializedName("attendance")
     private Object attendance;
-    @b_2("coaches")
+    @SerializedName("coaches")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Coaches coaches;
-    @b_2("colors")
+    @SerializedName("colors")
     private Object colors;
     /**
      * Boolean fields have three states: null, TRUE and FALSE. Unboxing null into boolean throws
      * NullPointerException, while Boolean.TRUE.equals(value) treats null as false.
      */
-    @b_2("commentaries")
+    @SerializedName("commentaries")
     private Boolean commentaries;
-    @b_2("deleted")
+    @SerializedName("deleted")
     private Boolean deleted;
-    @b_2("details")
+    @SerializedName("details")
     private Object details;
-    @b_2("formations")
+    @SerializedName("formations")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Formations formations;
-    @b_2("goals")
+    @SerializedName("goals")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Goals goals;
-    @b_2("group_id")
+    @SerializedName("group_id")
     private Object groupId;
     /**
      * Integer fields may be null, and unboxing null into int throws NullPointerException. Compare
      * two Integers with equals, since == compares references outside the cached range -128 to 127.
      */
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
     /**
      * league and leagueId are independent fields, and setting one never updates the other, so they
      * can disagree. The same holds for localTeam/localteamId, season/seasonId, venue/venueId and
      * visitorTeam/visitorteamId.
      */
-    @b_2("league")
+    @SerializedName("league")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.League league;
-    @b_2("league_id")
+    @SerializedName("league_id")
     private Integer leagueId;
     /**
      * leg is kept as a String, so numeric use needs parsing and a null check.
      */
-    @b_2("leg")
+    @SerializedName("leg")
     private String leg;
-    @b_2("lineup")
+    @SerializedName("lineup")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Lineup lineup;
-    @b_2("localTeam")
+    @SerializedName("localTeam")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.LocalTeam localTeam;
-    @b_2("localteam_id")
+    @SerializedName("localteam_id")
     private Integer localteamId;
-    @b_2("neutral_venue")
+    @SerializedName("neutral_venue")
     private Boolean neutralVenue;
-    @b_2("pitch")
+    @SerializedName("pitch")
     private Object pitch;
-    @b_2("referee_id")
+    @SerializedName("referee_id")
     private Integer refereeId;
-    @b_2("round_id")
+    @SerializedName("round_id")
     private Integer roundId;
-    @b_2("scores")
+    @SerializedName("scores")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Scores scores;
-    @b_2("season")
+    @SerializedName("season")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Season season;
-    @b_2("season_id")
+    @SerializedName("season_id")
     private Integer seasonId;
-    @b_2("stage_id")
+    @SerializedName("stage_id")
     private Integer stageId;
-    @b_2("standings")
+    @SerializedName("standings")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Standings standings;
-    @b_2("time")
+    @SerializedName("time")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Time time;
-    @b_2("venue")
+    @SerializedName("venue")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Venue venue;
-    @b_2("venue_id")
+    @SerializedName("venue_id")
     private Integer venueId;
-    @b_2("visitorTeam")
+    @SerializedName("visitorTeam")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.VisitorTeam visitorTeam;
-    @b_2("visitorteam_id")
+    @SerializedName("visitorteam_id")
     private Integer visitorteamId;
-    @b_2("weather_report")
+    @SerializedName("weather_report")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.WeatherReport weatherReport;
-    @b_2("winner_team_id")
+    @SerializedName("winner_team_id")
     private Object winnerTeamId;
-    @b_2("winning_odds_calculated")
+    @SerializedName("winning_odds_calculated")
     private Boolean winningOddsCalculated;
 
     /**

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both formations are typed Object and may be null. Check the runtime type before casting, and
@@ -11,9 +11,9 @@ import la.b_2;
 public class Formations implements Serializable
 {
 
-    @b_2("localteam_formation")
+    @SerializedName("localteam_formation")
     private Object localteamFormation;
-    @b_2("visitorteam_formation")
+    @SerializedName("visitorteam_formation")
     private Object visitorteamFormation;
     private final static long serialVersionUID = 807698292388721393L;
 

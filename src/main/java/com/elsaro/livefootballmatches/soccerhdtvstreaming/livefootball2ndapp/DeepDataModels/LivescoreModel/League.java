@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around a single Data__ value. getData returns null until setData is called, so check it
@@ -11,7 +11,7 @@ import la.b_2;
 public class League implements Serializable
 {
 
-    @b_2("data")
+    @SerializedName("data")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Data__ data;
     private final static long serialVersionUID = -7325145481545762815L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the two running scores are Integer. The et, ft, ht, pen and ps values are Object, so their
@@ -11,25 +11,25 @@ import la.b_2;
 public class Scores implements Serializable
 {
 
-    @b_2("et_score")
+    @SerializedName("et_score")
     private Object etScore;
-    @b_2("ft_score")
+    @SerializedName("ft_score")
     private Object ftScore;
-    @b_2("ht_score")
+    @SerializedName("ht_score")
     private Object htScore;
-    @b_2("localteam_pen_score")
+    @SerializedName("localteam_pen_score")
     private Object localteamPenScore;
     /**
      * May be null. Compare scores with equals rather than ==, because == on Integer compares
      * references outside -128 to 127.
      */
-    @b_2("localteam_score")
+    @SerializedName("localteam_score")
     private Integer localteamScore;
-    @b_2("ps_score")
+    @SerializedName("ps_score")
     private Object psScore;
-    @b_2("visitorteam_pen_score")
+    @SerializedName("visitorteam_pen_score")
     private Object visitorteamPenScore;
-    @b_2("visitorteam_score")
+    @SerializedName("visitorteam_score")
     private Integer visitorteamScore;
     private final static long serialVersionUID = 9219129361911851475L;
 

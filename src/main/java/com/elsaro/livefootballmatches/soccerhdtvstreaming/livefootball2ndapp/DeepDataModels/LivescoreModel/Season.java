@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around a Data___ value, a different type from the Data__ in League and the Data____ in
@@ -11,7 +11,7 @@ import la.b_2;
 public class Season implements Serializable
 {
 
-    @b_2("data")
+    @SerializedName("data")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Data___ data;
     private final static long serialVersionUID = -6844472519054048829L;
 

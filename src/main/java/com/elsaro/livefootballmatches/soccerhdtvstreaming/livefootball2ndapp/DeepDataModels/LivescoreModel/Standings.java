@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both positions are Integer and null when unset. Unboxing null into int throws
@@ -11,9 +11,9 @@ import la.b_2;
 public class Standings implements Serializable
 {
 
-    @b_2("localteam_position")
+    @SerializedName("localteam_position")
     private Integer localteamPosition;
-    @b_2("visitorteam_position")
+    @SerializedName("visitorteam_position")
     private Integer visitorteamPosition;
     private final static long serialVersionUID = -2078146564419994285L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The clock values are Object, so check the runtime type before casting. Any stored non-null value
@@ -11,26 +11,26 @@ import la.b_2;
 public class Time implements Serializable
 {
 
-    @b_2("added_time")
+    @SerializedName("added_time")
     private Object addedTime;
-    @b_2("extra_minute")
+    @SerializedName("extra_minute")
     private Object extraMinute;
-    @b_2("injury_time")
+    @SerializedName("injury_time")
     private Object injuryTime;
-    @b_2("minute")
+    @SerializedName("minute")
     private Object minute;
-    @b_2("second")
+    @SerializedName("second")
     private Object second;
     /**
      * startingAt is a nested StartingAt object, and it is null until setStartingAt is called.
      */
-    @b_2("starting_at")
+    @SerializedName("starting_at")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.StartingAt startingAt;
     /**
      * status is free text. Compare with "VALUE".equals(status) so a null status gives false
      * instead of throwing.
      */
-    @b_2("status")
+    @SerializedName("status")
     private String status;
     private final static long serialVersionUID = -543642283294728677L;
 

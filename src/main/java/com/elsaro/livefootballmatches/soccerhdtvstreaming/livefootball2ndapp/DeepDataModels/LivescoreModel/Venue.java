@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around a Data____ value, which is not interchangeable with the other Data types. getData
@@ -11,7 +11,7 @@ import la.b_2;
 public class Venue implements Serializable
 {
 
-    @b_2("data")
+    @SerializedName("data")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Data____ data;
     private final static long serialVersionUID = 9047797057021298000L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around a Data_ value, a type distinct from Data__, Data___ and Data____. getData returns
@@ -11,7 +11,7 @@ import la.b_2;
 public class VisitorTeam implements Serializable
 {
 
-    @b_2("data")
+    @SerializedName("data")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Data_ data;
     private final static long serialVersionUID = 5119282882774248771L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No serialVersionUID is declared, so the runtime derives one from the class structure. Adding,
@@ -12,43 +12,43 @@ import la.b_2;
 public class WeatherReport implements Serializable
 {
 
-    @b_2("clouds")
+    @SerializedName("clouds")
     private String clouds;
-    @b_2("code")
+    @SerializedName("code")
     private String code;
     /**
      * coordinates, temperature, temperatureCelcius and wind use FixtureModel types, not
      * LivescoreModel ones. Serializing a WeatherReport requires each non-null value to be
      * Serializable.
      */
-    @b_2("coordinates")
+    @SerializedName("coordinates")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Coordinates coordinates;
     /**
      * humidity and clouds are Strings, not numbers, so parse and null-check them before
      * arithmetic.
      */
-    @b_2("humidity")
+    @SerializedName("humidity")
     private String humidity;
-    @b_2("icon")
+    @SerializedName("icon")
     private String icon;
     /**
      * pressure is an Integer that may be null, and unboxing null into int throws
      * NullPointerException.
      */
-    @b_2("pressure")
+    @SerializedName("pressure")
     private Integer pressure;
-    @b_2("temperature")
+    @SerializedName("temperature")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Temperature temperature;
-    @b_2("temperature_celcius")
+    @SerializedName("temperature_celcius")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.TemperatureCelcius temperatureCelcius;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     /**
      * updatedAt is kept as raw text, and nothing here parses or validates it.
      */
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
-    @b_2("wind")
+    @SerializedName("wind")
     private com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.FixtureModel.Wind wind;
 
     public String getClouds() {

@@ -1,13 +1,13 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.PointModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single Data_ value. getData returns null until setData is called or the field is
  * otherwise filled.
  */
 public class Country {
-    @b_2("data")
+    @SerializedName("data")
     private Data_ data;
 
     public Data_ getData() {

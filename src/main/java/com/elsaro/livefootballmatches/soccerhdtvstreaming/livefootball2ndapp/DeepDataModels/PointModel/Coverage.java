@@ -1,19 +1,19 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.PointModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Four Boolean flags that may be null. Unboxing a getter result straight into boolean throws
  * NullPointerException when the flag was never set, so test with Boolean.TRUE.equals(...) instead.
  */
 public class Coverage {
-    @b_2("predictions")
+    @SerializedName("predictions")
     private Boolean predictions;
-    @b_2("topscorer_assists")
+    @SerializedName("topscorer_assists")
     private Boolean topscorerAssists;
-    @b_2("topscorer_cards")
+    @SerializedName("topscorer_cards")
     private Boolean topscorerCards;
-    @b_2("topscorer_goals")
+    @SerializedName("topscorer_goals")
     private Boolean topscorerGoals;
 
     public Boolean getPredictions() {

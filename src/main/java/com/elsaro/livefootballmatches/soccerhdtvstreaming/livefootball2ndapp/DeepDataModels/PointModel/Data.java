@@ -1,22 +1,22 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.PointModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Data {
     /**
      * Integer rather than int, so an absent id stays null instead of reading as 0.
      */
-    @b_2("current_round_id")
+    @SerializedName("current_round_id")
     private Integer currentRoundId;
-    @b_2("current_stage_id")
+    @SerializedName("current_stage_id")
     private Integer currentStageId;
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("is_current_season")
+    @SerializedName("is_current_season")
     private Boolean isCurrentSeason;
-    @b_2("league_id")
+    @SerializedName("league_id")
     private Integer leagueId;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public Integer getCurrentRoundId() {

@@ -1,6 +1,6 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.PointModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nests Country, Coverage and Season objects alongside flat ids such as countryId and
@@ -8,39 +8,39 @@ import la.b_2;
  * be set without the other.
  */
 public class Datum {
-    @b_2("active")
+    @SerializedName("active")
     private Boolean active;
-    @b_2("country")
+    @SerializedName("country")
     private Country country;
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Integer countryId;
     /**
      * This is the PointModel Coverage. It is a different type from ResultMatcheModel.Coverage even
      * though both have the same fields.
      */
-    @b_2("coverage")
+    @SerializedName("coverage")
     private Coverage coverage;
-    @b_2("current_round_id")
+    @SerializedName("current_round_id")
     private Integer currentRoundId;
-    @b_2("current_season_id")
+    @SerializedName("current_season_id")
     private Integer currentSeasonId;
-    @b_2("current_stage_id")
+    @SerializedName("current_stage_id")
     private Integer currentStageId;
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("is_cup")
+    @SerializedName("is_cup")
     private Boolean isCup;
-    @b_2("legacy_id")
+    @SerializedName("legacy_id")
     private Integer legacyId;
-    @b_2("live_standings")
+    @SerializedName("live_standings")
     private Boolean liveStandings;
-    @b_2("logo_path")
+    @SerializedName("logo_path")
     private String logoPath;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("season")
+    @SerializedName("season")
     private Season season;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public Boolean getActive() {

@@ -1,6 +1,6 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.PointModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String, latitude and longitude included. Callers parse coordinates themselves,
@@ -8,23 +8,23 @@ import la.b_2;
  * text and NullPointerException when the field is unset.
  */
 public class Extra {
-    @b_2("continent")
+    @SerializedName("continent")
     private String continent;
-    @b_2("fifa")
+    @SerializedName("fifa")
     private String fifa;
-    @b_2("flag")
+    @SerializedName("flag")
     private String flag;
-    @b_2("iso")
+    @SerializedName("iso")
     private String iso;
-    @b_2("iso2")
+    @SerializedName("iso2")
     private String iso2;
-    @b_2("latitude")
+    @SerializedName("latitude")
     private String latitude;
-    @b_2("longitude")
+    @SerializedName("longitude")
     private String longitude;
-    @b_2("sub_region")
+    @SerializedName("sub_region")
     private String subRegion;
-    @b_2("world_region")
+    @SerializedName("world_region")
     private String worldRegion;
 
     public String getContinent() {

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each official is referred to by id only. Any of the three may be null when no id was supplied.
@@ -14,11 +14,11 @@ public class Assistants implements Serializable {
      * InvalidClassException.
      */
     private final static long serialVersionUID = 3333282124164402254L;
-    @b_2("first_assistant_id")
+    @SerializedName("first_assistant_id")
     private Integer firstAssistantId;
-    @b_2("fourth_official_id")
+    @SerializedName("fourth_official_id")
     private Integer fourthOfficialId;
-    @b_2("second_assistant_id")
+    @SerializedName("second_assistant_id")
     private Integer secondAssistantId;
 
     public Integer getFirstAssistantId() {

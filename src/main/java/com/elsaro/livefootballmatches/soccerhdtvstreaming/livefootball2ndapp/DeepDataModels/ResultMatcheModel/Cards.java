@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counts are Integer, so null (not supplied) is distinct from 0. Summing them, e.g. getRedcards()
@@ -11,11 +11,11 @@ import la.b_2;
 public class Cards implements Serializable {
 
     private final static long serialVersionUID = 8724120177143912519L;
-    @b_2("redcards")
+    @SerializedName("redcards")
     private Integer redcards;
-    @b_2("yellowcards")
+    @SerializedName("yellowcards")
     private Integer yellowcards;
-    @b_2("yellowredcards")
+    @SerializedName("yellowredcards")
     private Integer yellowredcards;
 
     public Integer getRedcards() {

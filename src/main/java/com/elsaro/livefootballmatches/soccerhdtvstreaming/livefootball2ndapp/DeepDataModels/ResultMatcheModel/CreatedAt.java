@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * date is kept as unparsed text with timezone stored beside it. The class never combines them, so
@@ -11,11 +11,11 @@ import la.b_2;
 public class CreatedAt implements Serializable {
 
     private final static long serialVersionUID = -6507957816588755162L;
-    @b_2("date")
+    @SerializedName("date")
     private String date;
-    @b_2("timezone")
+    @SerializedName("timezone")
     private String timezone;
-    @b_2("timezone_type")
+    @SerializedName("timezone_type")
     private Integer timezoneType;
 
     public String getDate() {

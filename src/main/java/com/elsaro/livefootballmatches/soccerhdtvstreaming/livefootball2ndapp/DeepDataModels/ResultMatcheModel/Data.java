@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field for field the same as Data_, but a distinct type. Values cannot be assigned between the
@@ -15,30 +15,30 @@ public class Data implements Serializable {
      * previously serialized Data fail with InvalidClassException.
      */
     private final static long serialVersionUID = -8049094097094699348L;
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Integer countryId;
-    @b_2("current_season_id")
+    @SerializedName("current_season_id")
     private Integer currentSeasonId;
     /**
      * No range check is made. The value is null when not supplied.
      */
-    @b_2("founded")
+    @SerializedName("founded")
     private Integer founded;
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("legacy_id")
+    @SerializedName("legacy_id")
     private Integer legacyId;
-    @b_2("logo_path")
+    @SerializedName("logo_path")
     private String logoPath;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("national_team")
+    @SerializedName("national_team")
     private Boolean nationalTeam;
-    @b_2("short_code")
+    @SerializedName("short_code")
     private String shortCode;
-    @b_2("twitter")
+    @SerializedName("twitter")
     private String twitter;
-    @b_2("venue_id")
+    @SerializedName("venue_id")
     private Integer venueId;
 
     public Integer getCountryId() {

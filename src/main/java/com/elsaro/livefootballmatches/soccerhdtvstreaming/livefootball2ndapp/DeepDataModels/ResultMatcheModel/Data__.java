@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the same flat fields as PointModel.Datum, but without the nested country and season
@@ -15,40 +15,40 @@ public class Data__ implements Serializable {
      * InvalidClassException.
      */
     private final static long serialVersionUID = -6040098186154740728L;
-    @b_2("active")
+    @SerializedName("active")
     private Boolean active;
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Integer countryId;
     /**
      * Refers to ResultMatcheModel.Coverage, which is Serializable. Pointing it at
      * PointModel.Coverage would make serializing a Data__ with a non-null coverage throw
      * NotSerializableException.
      */
-    @b_2("coverage")
+    @SerializedName("coverage")
     private Coverage coverage;
-    @b_2("current_round_id")
+    @SerializedName("current_round_id")
     private Integer currentRoundId;
-    @b_2("current_season_id")
+    @SerializedName("current_season_id")
     private Integer currentSeasonId;
-    @b_2("current_stage_id")
+    @SerializedName("current_stage_id")
     private Integer currentStageId;
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
     /**
      * An unset flag is null. Unboxing getIsCup() or getActive() without a null check throws
      * NullPointerException.
      */
-    @b_2("is_cup")
+    @SerializedName("is_cup")
     private Boolean isCup;
-    @b_2("legacy_id")
+    @SerializedName("legacy_id")
     private Integer legacyId;
-    @b_2("live_standings")
+    @SerializedName("live_standings")
     private Boolean liveStandings;
-    @b_2("logo_path")
+    @SerializedName("logo_path")
     private String logoPath;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     /**

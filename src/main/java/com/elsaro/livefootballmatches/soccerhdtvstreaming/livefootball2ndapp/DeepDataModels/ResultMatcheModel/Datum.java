@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder of one record's values. No method validates or derives anything, so each getter
@@ -15,83 +15,83 @@ public class Datum implements Serializable
      * The b_2 strings mix naming styles, such as localTeam beside localteam_id. They are separate
      * from the Java field names, so renaming a field leaves its annotation string unchanged.
      */
-    @b_2("assistants")
+    @SerializedName("assistants")
     private Assistants assistants;
     /**
      * Boxed Integer, so null is distinct from zero. Unboxing a null attendance into an int throws
      * NullPointerException.
      */
-    @b_2("attendance")
+    @SerializedName("attendance")
     private Integer attendance;
-    @b_2("coaches")
+    @SerializedName("coaches")
     private Coaches coaches;
-    @b_2("commentaries")
+    @SerializedName("commentaries")
     private Boolean commentaries;
-    @b_2("deleted")
+    @SerializedName("deleted")
     private Boolean deleted;
     /**
      * Typed Object, so any value can be stored here. Readers must check the runtime type before
      * casting. For Java serialization the stored value must itself be Serializable, or writing
      * throws NotSerializableException.
      */
-    @b_2("details")
+    @SerializedName("details")
     private Object details;
-    @b_2("formations")
+    @SerializedName("formations")
     private Formations formations;
-    @b_2("highlights")
+    @SerializedName("highlights")
     private Highlights highlights;
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("league")
+    @SerializedName("league")
     private League league;
-    @b_2("league_id")
+    @SerializedName("league_id")
     private Integer leagueId;
-    @b_2("leg")
+    @SerializedName("leg")
     private String leg;
-    @b_2("lineup")
+    @SerializedName("lineup")
     private Lineup lineup;
     /**
      * The nested team object and the separate localteamId are both kept, and nothing here keeps
      * them consistent. The same holds for visitorTeam and visitorteamId.
      */
-    @b_2("localTeam")
+    @SerializedName("localTeam")
     private LocalTeam localTeam;
-    @b_2("localteam_id")
+    @SerializedName("localteam_id")
     private Integer localteamId;
-    @b_2("neutral_venue")
+    @SerializedName("neutral_venue")
     private Boolean neutralVenue;
-    @b_2("pitch")
+    @SerializedName("pitch")
     private Object pitch;
-    @b_2("referee_id")
+    @SerializedName("referee_id")
     private Integer refereeId;
-    @b_2("round_id")
+    @SerializedName("round_id")
     private Integer roundId;
-    @b_2("scores")
+    @SerializedName("scores")
     private Scores scores;
-    @b_2("season_id")
+    @SerializedName("season_id")
     private Integer seasonId;
-    @b_2("stage_id")
+    @SerializedName("stage_id")
     private Integer stageId;
-    @b_2("standings")
+    @SerializedName("standings")
     private Standings standings;
-    @b_2("time")
+    @SerializedName("time")
     private Time time;
-    @b_2("venue")
+    @SerializedName("venue")
     private Venue venue;
-    @b_2("venue_id")
+    @SerializedName("venue_id")
     private Integer venueId;
-    @b_2("visitorTeam")
+    @SerializedName("visitorTeam")
     private VisitorTeam visitorTeam;
-    @b_2("visitorteam_id")
+    @SerializedName("visitorteam_id")
     private Integer visitorteamId;
-    @b_2("weather_report")
+    @SerializedName("weather_report")
     private WeatherReport weatherReport;
     /**
      * May be null. Compare it with localteamId or visitorteamId using equals, not ==. Boxed
      * Integers outside the cached range -128 to 127 are distinct objects, so == can be false for
      * equal numbers.
      */
-    @b_2("winner_team_id")
+    @SerializedName("winner_team_id")
     private Integer winnerTeamId;
 
     /**
@@ -110,12 +110,12 @@ public class Datum implements Serializable
      * Typed Object like groupId below. Check the runtime type before casting, and store only
      * Serializable values.
      */
-    @b_2("aggregate_id")
+    @SerializedName("aggregate_id")
     private Object aggregateId;
 
-    @b_2("group_id")
+    @SerializedName("group_id")
     private Object groupId;
-    @b_2("winning_odds_calculated")
+    @SerializedName("winning_odds_calculated")
     private Boolean winningOddsCalculated;
 
     /**

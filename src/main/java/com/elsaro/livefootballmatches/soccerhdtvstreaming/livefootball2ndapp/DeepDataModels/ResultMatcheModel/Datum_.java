@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry's player and position values. Every field is nullable and is set independently of the
@@ -15,39 +15,39 @@ public class Datum_ implements Serializable
      * Typed Object, so check its runtime type before casting. It must hold a Serializable value
      * for Java serialization.
      */
-    @b_2("additional_position")
+    @SerializedName("additional_position")
     private Object additionalPosition;
-    @b_2("captain")
+    @SerializedName("captain")
     private Boolean captain;
     /**
      * Integer here, while Datum__ holds fixtureId as a Double. Integer.valueOf(5).equals(5.0) is
      * false, so convert one side before comparing across the two classes.
      */
-    @b_2("fixture_id")
+    @SerializedName("fixture_id")
     private Integer fixtureId;
-    @b_2("formation_position")
+    @SerializedName("formation_position")
     private Integer formationPosition;
-    @b_2("number")
+    @SerializedName("number")
     private Integer number;
-    @b_2("player_id")
+    @SerializedName("player_id")
     private Integer playerId;
-    @b_2("player_name")
+    @SerializedName("player_name")
     private String playerName;
-    @b_2("position")
+    @SerializedName("position")
     private String position;
     /**
      * posx and posy are separate; either may be null while the other is set. Check both before
      * use.
      */
-    @b_2("posx")
+    @SerializedName("posx")
     private Integer posx;
-    @b_2("posy")
+    @SerializedName("posy")
     private Integer posy;
-    @b_2("stats")
+    @SerializedName("stats")
     private Stats stats;
-    @b_2("team_id")
+    @SerializedName("team_id")
     private Integer teamId;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     /**
      * Changing this breaks reading objects serialized with the old value.

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * eventId and fixtureId are Double, unlike the Integer ids elsewhere. Double 12.0 equals Integer
@@ -11,15 +11,15 @@ import la.b_2;
 public class Datum__ implements Serializable
 {
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private CreatedAt createdAt;
-    @b_2("event_id")
+    @SerializedName("event_id")
     private Double eventId;
-    @b_2("fixture_id")
+    @SerializedName("fixture_id")
     private Double fixtureId;
-    @b_2("location")
+    @SerializedName("location")
     private String location;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     /**
      * Changing this breaks reading previously serialized objects.

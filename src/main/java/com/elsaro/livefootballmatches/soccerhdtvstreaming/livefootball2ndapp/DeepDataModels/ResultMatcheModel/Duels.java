@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * won and total are set separately, with no check that won stays within total. A won/total ratio
@@ -11,9 +11,9 @@ import la.b_2;
 public class Duels implements Serializable
 {
 
-    @b_2("total")
+    @SerializedName("total")
     private Integer total;
-    @b_2("won")
+    @SerializedName("won")
     private Integer won;
     private final static long serialVersionUID = 9215296222289240817L;
 

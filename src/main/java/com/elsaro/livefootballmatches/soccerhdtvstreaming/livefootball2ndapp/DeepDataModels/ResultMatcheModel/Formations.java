@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Formation strings are stored as given, with no parsing or format check. Either side may be null
@@ -11,9 +11,9 @@ import la.b_2;
 public class Formations implements Serializable
 {
 
-    @b_2("localteam_formation")
+    @SerializedName("localteam_formation")
     private String localteamFormation;
-    @b_2("visitorteam_formation")
+    @SerializedName("visitorteam_formation")
     private String visitorteamFormation;
     private final static long serialVersionUID = -1447349863162686128L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Four independent nullable counters; scored is not derived from assists or owngoals. Adding them
@@ -11,13 +11,13 @@ import la.b_2;
 public class Goals implements Serializable
 {
 
-    @b_2("assists")
+    @SerializedName("assists")
     private Integer assists;
-    @b_2("conceded")
+    @SerializedName("conceded")
     private Integer conceded;
-    @b_2("owngoals")
+    @SerializedName("owngoals")
     private Integer owngoals;
-    @b_2("scored")
+    @SerializedName("scored")
     private Integer scored;
     private final static long serialVersionUID = -733605923395363191L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single Data__ under "data". getData returns null when nothing was stored.
@@ -10,7 +10,7 @@ import la.b_2;
 public class League implements Serializable
 {
 
-    @b_2("data")
+    @SerializedName("data")
     private Data__ data;
     private final static long serialVersionUID = -2159743682820068860L;
 

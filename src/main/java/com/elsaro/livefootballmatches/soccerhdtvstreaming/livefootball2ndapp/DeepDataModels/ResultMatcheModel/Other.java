@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat set of nullable Integer counters, none derived from another. A null means no value was
@@ -11,55 +11,55 @@ import la.b_2;
 public class Other implements Serializable
 {
 
-    @b_2("aerials_won")
+    @SerializedName("aerials_won")
     private Integer aerialsWon;
-    @b_2("blocks")
+    @SerializedName("blocks")
     private Integer blocks;
-    @b_2("clearances")
+    @SerializedName("clearances")
     private Integer clearances;
     /**
      * Field and accessors keep the spelling dispossesed. Callers use getDispossesed, so respelling
      * the field means updating every caller.
      */
-    @b_2("dispossesed")
+    @SerializedName("dispossesed")
     private Integer dispossesed;
-    @b_2("hit_woodwork")
+    @SerializedName("hit_woodwork")
     private Integer hitWoodwork;
-    @b_2("inside_box_saves")
+    @SerializedName("inside_box_saves")
     private Integer insideBoxSaves;
-    @b_2("interceptions")
+    @SerializedName("interceptions")
     private Integer interceptions;
     /**
      * A per-minute rate needs minutesPlayed non-null and above zero. For example, 3 tackles over
      * 45 minutes is 6 per 90.
      */
-    @b_2("minutes_played")
+    @SerializedName("minutes_played")
     private Integer minutesPlayed;
-    @b_2("offsides")
+    @SerializedName("offsides")
     private Integer offsides;
     /**
      * The pen counters are separate values. Nothing ties penScored plus penMissed to any total, so
      * read each on its own.
      */
-    @b_2("pen_committed")
+    @SerializedName("pen_committed")
     private Integer penCommitted;
-    @b_2("pen_missed")
+    @SerializedName("pen_missed")
     private Integer penMissed;
-    @b_2("pen_saved")
+    @SerializedName("pen_saved")
     private Integer penSaved;
-    @b_2("pen_scored")
+    @SerializedName("pen_scored")
     private Integer penScored;
-    @b_2("pen_won")
+    @SerializedName("pen_won")
     private Integer penWon;
-    @b_2("punches")
+    @SerializedName("punches")
     private Integer punches;
     /**
      * saves and insideBoxSaves are stored independently, with no check that insideBoxSaves stays
      * within saves.
      */
-    @b_2("saves")
+    @SerializedName("saves")
     private Integer saves;
-    @b_2("tackles")
+    @SerializedName("tackles")
     private Integer tackles;
     /**
      * Changing this breaks reading objects serialized with the old value.

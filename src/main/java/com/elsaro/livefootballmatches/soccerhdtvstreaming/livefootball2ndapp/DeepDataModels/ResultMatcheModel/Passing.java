@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All values are Integer, so an accuracy holds no fractional part, and any of them may be null.
@@ -14,20 +14,20 @@ public class Passing implements Serializable
      * accuratePasses and passes are independent. A ratio needs passes non-null and non-zero.
      * Integer division truncates, e.g. 7/9 is 0, so convert first: 7.0/9 is about 0.78.
      */
-    @b_2("accurate_passes")
+    @SerializedName("accurate_passes")
     private Integer accuratePasses;
     /**
      * crossesAccuracy and totalCrosses are likewise independent, with no check linking them.
      */
-    @b_2("crosses_accuracy")
+    @SerializedName("crosses_accuracy")
     private Integer crossesAccuracy;
-    @b_2("key_passes")
+    @SerializedName("key_passes")
     private Integer keyPasses;
-    @b_2("passes")
+    @SerializedName("passes")
     private Integer passes;
-    @b_2("passes_accuracy")
+    @SerializedName("passes_accuracy")
     private Integer passesAccuracy;
-    @b_2("total_crosses")
+    @SerializedName("total_crosses")
     private Integer totalCrosses;
     private final static long serialVersionUID = -1650083525158753068L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is set only from its own key. Nothing here keeps ftScore or htScore in step with the
@@ -15,21 +15,21 @@ public class Scores implements Serializable {
      * Changing this UID makes streams written with the old value fail to deserialize.
      */
     private static final long serialVersionUID = -2065221522281124998L;
-    @JsonKey("et_score")
+    @SerializedName("et_score")
     private Object etScore;
-    @JsonKey("ft_score")
+    @SerializedName("ft_score")
     private String ftScore;
-    @JsonKey("ht_score")
+    @SerializedName("ht_score")
     private String htScore;
-    @JsonKey("localteam_pen_score")
+    @SerializedName("localteam_pen_score")
     private Object localteamPenScore;
-    @JsonKey("localteam_score")
+    @SerializedName("localteam_score")
     private Integer localteamScore;
-    @JsonKey("ps_score")
+    @SerializedName("ps_score")
     private Object psScore;
-    @JsonKey("visitorteam_pen_score")
+    @SerializedName("visitorteam_pen_score")
     private Object visitorteamPenScore;
-    @JsonKey("visitorteam_score")
+    @SerializedName("visitorteam_score")
     private Integer visitorteamScore;
 
     public Object getEtScore() {

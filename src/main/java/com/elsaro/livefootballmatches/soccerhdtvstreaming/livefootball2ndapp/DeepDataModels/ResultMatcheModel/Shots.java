@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both counts are boxed Integers that may be null. Unboxing a null one throws
@@ -12,9 +12,9 @@ import la.JsonKey;
 public class Shots implements Serializable {
 
     private static final long serialVersionUID = 4832445136637255765L;
-    @JsonKey("shots_on_goal")
+    @SerializedName("shots_on_goal")
     private Integer shotsOnGoal;
-    @JsonKey("shots_total")
+    @SerializedName("shots_total")
     private Integer shotsTotal;
 
     public Integer getShotsOnGoal() {

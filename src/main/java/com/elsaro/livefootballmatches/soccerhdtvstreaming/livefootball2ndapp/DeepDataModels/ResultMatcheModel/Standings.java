@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Positions are boxed Integers and either may be null. Check before unboxing or comparing with ==,
@@ -12,9 +12,9 @@ import la.JsonKey;
 public class Standings implements Serializable {
 
     private static final long serialVersionUID = 8212704964578605794L;
-    @JsonKey("localteam_position")
+    @SerializedName("localteam_position")
     private Integer localteamPosition;
-    @JsonKey("visitorteam_position")
+    @SerializedName("visitorteam_position")
     private Integer visitorteamPosition;
 
     public Integer getLocalteamPosition() {

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each nested group is a separate object that may be null, so check it before chaining calls like
@@ -16,27 +16,27 @@ public class Stats implements Serializable {
      * NotSerializableException.
      */
     private final static long serialVersionUID = 7133197779724806043L;
-    @JsonKey("cards")
+    @SerializedName("cards")
     private Cards cards;
-    @JsonKey("dribbles")
+    @SerializedName("dribbles")
     private Dribbles dribbles;
-    @JsonKey("duels")
+    @SerializedName("duels")
     private Duels duels;
-    @JsonKey("fouls")
+    @SerializedName("fouls")
     private Fouls fouls;
-    @JsonKey("goals")
+    @SerializedName("goals")
     private Goals goals;
-    @JsonKey("other")
+    @SerializedName("other")
     private Other other;
-    @JsonKey("passing")
+    @SerializedName("passing")
     private Passing passing;
     /**
      * The rating is text, not a number. Parse it before comparing or sorting, and handle values
      * that fail to parse.
      */
-    @JsonKey("rating")
+    @SerializedName("rating")
     private String rating;
-    @JsonKey("shots")
+    @SerializedName("shots")
     private Shots shots;
 
     public Cards getCards() {

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This has the same shape as TemperatureCelcius but is a distinct type, so the two cannot be
@@ -12,9 +12,9 @@ import la.JsonKey;
 public class Temperature implements Serializable {
 
     private static final long serialVersionUID = -606105731949036147L;
-    @JsonKey("temp")
+    @SerializedName("temp")
     private Double temp;
-    @JsonKey("unit")
+    @SerializedName("unit")
     private String unit;
 
     public Double getTemp() {

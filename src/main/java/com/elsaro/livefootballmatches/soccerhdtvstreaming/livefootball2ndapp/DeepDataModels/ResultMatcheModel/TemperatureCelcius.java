@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is separate from Temperature despite identical fields. Nothing here converts or checks the
@@ -12,9 +12,9 @@ import la.JsonKey;
 public class TemperatureCelcius implements Serializable {
 
     private static final long serialVersionUID = 6818490182772436080L;
-    @JsonKey("temp")
+    @SerializedName("temp")
     private Double temp;
-    @JsonKey("unit")
+    @SerializedName("unit")
     private String unit;
 
     public Double getTemp() {

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only minute and status are concretely typed; the other timing fields are Object, so check their
@@ -12,28 +12,28 @@ import la.JsonKey;
 public class Time implements Serializable {
 
     private static final long serialVersionUID = -3526341803473044187L;
-    @JsonKey("added_time")
+    @SerializedName("added_time")
     private Object addedTime;
-    @JsonKey("extra_minute")
+    @SerializedName("extra_minute")
     private Object extraMinute;
-    @JsonKey("injury_time")
+    @SerializedName("injury_time")
     private Object injuryTime;
     /**
      * This is boxed; unboxing a null minute into int throws NullPointerException.
      */
-    @JsonKey("minute")
+    @SerializedName("minute")
     private Integer minute;
-    @JsonKey("second")
+    @SerializedName("second")
     private Object second;
     /**
      * startingAt may be null, so check it before reading its fields.
      */
-    @JsonKey("starting_at")
+    @SerializedName("starting_at")
     private StartingAt startingAt;
     /**
      * The status is free text; no set of allowed values is enforced here.
      */
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
 
     public Object getAddedTime() {

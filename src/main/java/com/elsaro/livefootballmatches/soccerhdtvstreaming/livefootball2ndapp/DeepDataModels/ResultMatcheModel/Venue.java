@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This wraps a single Data___ under the "data" key. getData() may return null, so check before
@@ -12,7 +12,7 @@ import la.JsonKey;
 public class Venue implements Serializable {
 
     private static final long serialVersionUID = -7267505650059901442L;
-    @JsonKey("data")
+    @SerializedName("data")
     private Data___ data;
 
     public Data___ getData() {

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This wraps a single Data_ under the "data" key. getData() may return null, so guard before
@@ -12,7 +12,7 @@ import la.JsonKey;
 public class VisitorTeam implements Serializable {
 
     private static final long serialVersionUID = -5824058568848241848L;
-    @JsonKey("data")
+    @SerializedName("data")
     private Data_ data;
 
     public Data_ getData() {

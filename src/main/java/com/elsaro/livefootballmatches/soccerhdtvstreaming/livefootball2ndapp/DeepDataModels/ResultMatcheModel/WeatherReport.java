@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Types are mixed here: clouds, humidity and updatedAt stay as text, while pressure is an Integer.
@@ -15,34 +15,34 @@ public class WeatherReport implements Serializable {
      * Changing this UID makes previously serialized reports fail to deserialize.
      */
     private static final long serialVersionUID = -6967186159650489453L;
-    @JsonKey("clouds")
+    @SerializedName("clouds")
     private String clouds;
-    @JsonKey("code")
+    @SerializedName("code")
     private String code;
-    @JsonKey("coordinates")
+    @SerializedName("coordinates")
     private Coordinates coordinates;
-    @JsonKey("humidity")
+    @SerializedName("humidity")
     private String humidity;
-    @JsonKey("icon")
+    @SerializedName("icon")
     private String icon;
     /**
      * This is boxed; unboxing a null pressure throws NullPointerException.
      */
-    @JsonKey("pressure")
+    @SerializedName("pressure")
     private Integer pressure;
     /**
      * temperature and temperatureCelcius are read from separate keys. Nothing here derives one
      * from the other or checks that they agree.
      */
-    @JsonKey("temperature")
+    @SerializedName("temperature")
     private Temperature temperature;
-    @JsonKey("temperature_celcius")
+    @SerializedName("temperature_celcius")
     private TemperatureCelcius temperatureCelcius;
-    @JsonKey("type")
+    @SerializedName("type")
     private String type;
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
-    @JsonKey("wind")
+    @SerializedName("wind")
     private Wind wind;
 
     public String getClouds() {

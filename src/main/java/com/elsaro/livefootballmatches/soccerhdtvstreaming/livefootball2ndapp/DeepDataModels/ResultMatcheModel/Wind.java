@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * degree is an Integer while speed is a String. Parse speed before arithmetic, and null-check
@@ -12,9 +12,9 @@ import la.JsonKey;
 public class Wind implements Serializable {
 
     private static final long serialVersionUID = -8141684640713116991L;
-    @JsonKey("degree")
+    @SerializedName("degree")
     private Integer degree;
-    @JsonKey("speed")
+    @SerializedName("speed")
     private String speed;
 
     public Integer getDegree() {

@@ -1,6 +1,6 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.StandingModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry per league, season and stage, with the rows in standings. The ids are boxed and may be
@@ -9,17 +9,17 @@ import la.b_2;
  */
 public class Datum {
 
-    @b_2("league_id")
+    @SerializedName("league_id")
     private Integer leagueId;
-    @b_2("season_id")
+    @SerializedName("season_id")
     private Integer seasonId;
-    @b_2("stage_id")
+    @SerializedName("stage_id")
     private Integer stageId;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("stage_name")
+    @SerializedName("stage_name")
     private String stageName;
-    @b_2("standings")
+    @SerializedName("standings")
     private Standings standings;
 
     public Integer getLeagueId() {

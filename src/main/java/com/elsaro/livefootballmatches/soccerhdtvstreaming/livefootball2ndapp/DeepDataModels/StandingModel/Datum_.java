@@ -1,6 +1,6 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.StandingModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One team row. The points field here and total.points are stored separately. Nothing in this
@@ -8,43 +8,43 @@ import la.b_2;
  */
 public class Datum_ {
 
-    @b_2("team_id")
+    @SerializedName("team_id")
     private Integer teamId;
-    @b_2("team_name")
+    @SerializedName("team_name")
     private String teamName;
-    @b_2("position")
+    @SerializedName("position")
     private Integer position;
-    @b_2("points")
+    @SerializedName("points")
     private Integer points;
-    @b_2("result")
+    @SerializedName("result")
     private String result;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("recent_form")
+    @SerializedName("recent_form")
     private String recentForm;
-    @b_2("round_name")
+    @SerializedName("round_name")
     private Integer roundName;
-    @b_2("round_id")
+    @SerializedName("round_id")
     private Integer roundId;
     /**
      * groupName and groupId are typed Object, so their runtime type is whatever was stored. Check
      * it with instanceof before casting, or a ClassCastException follows.
      */
-    @b_2("group_name")
+    @SerializedName("group_name")
     private Object groupName;
-    @b_2("group_id")
+    @SerializedName("group_id")
     private Object groupId;
     /**
      * total, away, home and overall are nested objects that may each be null, so guard before
      * reading their fields.
      */
-    @b_2("total")
+    @SerializedName("total")
     private Total total;
-    @b_2("away")
+    @SerializedName("away")
     private Away away;
-    @b_2("home")
+    @SerializedName("home")
     private Home home;
-    @b_2("overall")
+    @SerializedName("overall")
     private Overall overall;
 
     public Integer getTeamId() {

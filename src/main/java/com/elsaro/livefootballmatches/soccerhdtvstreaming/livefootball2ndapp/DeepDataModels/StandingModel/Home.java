@@ -1,6 +1,6 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.StandingModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields and b_2 strings as Away and Overall, but a distinct type. Counts may be null, and
@@ -8,17 +8,17 @@ import la.b_2;
  */
 public class Home {
 
-    @b_2("games_played")
+    @SerializedName("games_played")
     private Integer gamesPlayed;
-    @b_2("won")
+    @SerializedName("won")
     private Integer won;
-    @b_2("draw")
+    @SerializedName("draw")
     private Integer draw;
-    @b_2("lost")
+    @SerializedName("lost")
     private Integer lost;
-    @b_2("goals_scored")
+    @SerializedName("goals_scored")
     private Integer goalsScored;
-    @b_2("goals_against")
+    @SerializedName("goals_against")
     private Integer goalsAgainst;
 
     public Integer getGamesPlayed() {

@@ -1,16 +1,16 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.StandingModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Total {
 
-    @b_2("points")
+    @SerializedName("points")
     private Integer points;
     /**
      * A String, unlike points. Arithmetic needs Integer.parseInt, which turns "-3" into -3 and
      * throws NumberFormatException on non-numeric text.
      */
-    @b_2("goal_difference")
+    @SerializedName("goal_difference")
     private String goalDifference;
 
     public Integer getPoints() {

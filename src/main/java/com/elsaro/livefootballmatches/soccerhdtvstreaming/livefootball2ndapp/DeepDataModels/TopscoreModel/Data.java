@@ -1,6 +1,6 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.TopscoreModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Season record. team is a Team wrapper, so the team details sit one level down in team.getData(),
@@ -8,25 +8,25 @@ import la.b_2;
  */
 public class Data {
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("league_id")
+    @SerializedName("league_id")
     private Integer leagueId;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * A Boolean, so it may be null. Boolean.TRUE.equals(getIsCurrentSeason()) treats null as
      * false, while if (getIsCurrentSeason()) throws NullPointerException.
      */
-    @b_2("is_current_season")
+    @SerializedName("is_current_season")
     private Boolean isCurrentSeason;
-    @b_2("current_round_id")
+    @SerializedName("current_round_id")
     private Integer currentRoundId;
-    @b_2("current_stage_id")
+    @SerializedName("current_stage_id")
     private Integer currentStageId;
-    @b_2("goalscorers")
+    @SerializedName("goalscorers")
     private Goalscorers goalscorers;
-    @b_2("team")
+    @SerializedName("team")
     private Team team;
 
     public Integer getId() {

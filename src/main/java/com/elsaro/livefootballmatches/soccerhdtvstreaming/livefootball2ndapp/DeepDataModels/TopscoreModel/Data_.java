@@ -1,6 +1,6 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.TopscoreModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Player details, reached through Player.getData(). Every field may be null. birthdate, height and
@@ -9,45 +9,45 @@ import la.b_2;
  */
 public class Data_ {
 
-    @b_2("player_id")
+    @SerializedName("player_id")
     private Integer playerId;
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Integer countryId;
-    @b_2("nationality")
+    @SerializedName("nationality")
     private String nationality;
-    @b_2("birthdate")
+    @SerializedName("birthdate")
     private String birthdate;
-    @b_2("birthcountry")
+    @SerializedName("birthcountry")
     private String birthcountry;
-    @b_2("birthplace")
+    @SerializedName("birthplace")
     private String birthplace;
     /**
      * commonName, firstname, lastname, fullname and displayName are stored independently. Nothing
      * keeps fullname equal to firstname plus lastname, so read the one field needed rather than
      * assuming they agree.
      */
-    @b_2("common_name")
+    @SerializedName("common_name")
     private String commonName;
-    @b_2("firstname")
+    @SerializedName("firstname")
     private String firstname;
-    @b_2("lastname")
+    @SerializedName("lastname")
     private String lastname;
-    @b_2("fullname")
+    @SerializedName("fullname")
     private String fullname;
-    @b_2("image_path")
+    @SerializedName("image_path")
     private String imagePath;
-    @b_2("position_id")
+    @SerializedName("position_id")
     private Integer positionId;
-    @b_2("height")
+    @SerializedName("height")
     private String height;
-    @b_2("weight")
+    @SerializedName("weight")
     private String weight;
-    @b_2("display_name")
+    @SerializedName("display_name")
     private String displayName;
     /**
      * Nothing here ties teamId to the id held in any Team object elsewhere.
      */
-    @b_2("team_id")
+    @SerializedName("team_id")
     private Integer teamId;
 
     public Integer getPlayerId() {

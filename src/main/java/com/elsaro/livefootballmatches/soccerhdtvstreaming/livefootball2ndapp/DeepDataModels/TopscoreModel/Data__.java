@@ -1,40 +1,40 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.TopscoreModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Team details, reached through Team.getData(). Every field may be null.
  */
 public class Data__ {
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("legacy_id")
+    @SerializedName("legacy_id")
     private Integer legacyId;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("short_code")
+    @SerializedName("short_code")
     private String shortCode;
-    @b_2("twitter")
+    @SerializedName("twitter")
     private String twitter;
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Integer countryId;
     /**
      * A Boolean. Test it with Boolean.TRUE.equals so a null value reads as false instead of
      * throwing NullPointerException on unboxing.
      */
-    @b_2("national_team")
+    @SerializedName("national_team")
     private Boolean nationalTeam;
     /**
      * May be null and is not range-checked.
      */
-    @b_2("founded")
+    @SerializedName("founded")
     private Integer founded;
-    @b_2("logo_path")
+    @SerializedName("logo_path")
     private String logoPath;
-    @b_2("venue_id")
+    @SerializedName("venue_id")
     private Integer venueId;
-    @b_2("current_season_id")
+    @SerializedName("current_season_id")
     private Integer currentSeasonId;
 
     public Integer getId() {

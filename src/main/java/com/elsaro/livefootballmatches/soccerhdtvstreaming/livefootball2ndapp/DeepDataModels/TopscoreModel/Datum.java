@@ -1,6 +1,6 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.TopscoreModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One scorer row. playerId and teamId sit beside the nested player and team wrappers. Nothing
@@ -8,29 +8,29 @@ import la.b_2;
  */
 public class Datum {
 
-    @b_2("season_id")
+    @SerializedName("season_id")
     private Integer seasonId;
-    @b_2("player_id")
+    @SerializedName("player_id")
     private Integer playerId;
-    @b_2("team_id")
+    @SerializedName("team_id")
     private Integer teamId;
-    @b_2("position")
+    @SerializedName("position")
     private Integer position;
-    @b_2("goals")
+    @SerializedName("goals")
     private Integer goals;
-    @b_2("stage_id")
+    @SerializedName("stage_id")
     private Integer stageId;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     /**
      * Stored apart from goals, and nothing enforces penaltyGoals <= goals. Both may be null. After
      * null checks, non-penalty goals are goals minus penaltyGoals, e.g. 12 - 3 = 9.
      */
-    @b_2("penalty_goals")
+    @SerializedName("penalty_goals")
     private Integer penaltyGoals;
-    @b_2("player")
+    @SerializedName("player")
     private Player player;
-    @b_2("team")
+    @SerializedName("team")
     private Team team;
 
     public Integer getSeasonId() {

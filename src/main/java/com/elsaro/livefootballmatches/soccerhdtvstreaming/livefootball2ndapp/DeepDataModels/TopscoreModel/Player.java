@@ -1,13 +1,13 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.TopscoreModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one Data_. getData() may return null, so check it before reading player fields.
  */
 public class Player {
 
-    @b_2("data")
+    @SerializedName("data")
     private Data_ data;
 
     public Data_ getData() {

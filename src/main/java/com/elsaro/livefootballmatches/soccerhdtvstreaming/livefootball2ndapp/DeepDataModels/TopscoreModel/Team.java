@@ -1,13 +1,13 @@
 package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.TopscoreModel;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one Data__. getData() may return null, so check it before reading team fields.
  */
 public class Team {
 
-    @b_2("data")
+    @SerializedName("data")
     private Data__ data;
 
     public Data__ getData() {

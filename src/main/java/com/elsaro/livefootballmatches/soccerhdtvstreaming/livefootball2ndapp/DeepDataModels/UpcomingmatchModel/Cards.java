@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counts are boxed, so a missing count stays null rather than 0. Unboxing one for arithmetic then
@@ -10,11 +10,11 @@ import la.b_2;
  */
 public class Cards implements Serializable {
 
-    @b_2("redcards")
+    @SerializedName("redcards")
     private Integer redcards;
-    @b_2("yellowcards")
+    @SerializedName("yellowcards")
     private Integer yellowcards;
-    @b_2("yellowredcards")
+    @SerializedName("yellowredcards")
     private Integer yellowredcards;
     /**
      * Keep this fixed so stored instances still deserialize.

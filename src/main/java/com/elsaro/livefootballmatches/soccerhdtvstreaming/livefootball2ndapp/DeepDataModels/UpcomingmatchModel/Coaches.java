@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one coach id per side, and either may be null. Nothing ties these ids to the team ids kept
@@ -10,9 +10,9 @@ import la.b_2;
  */
 public class Coaches implements Serializable {
 
-    @b_2("localteam_coach_id")
+    @SerializedName("localteam_coach_id")
     private Integer localteamCoachId;
-    @b_2("visitorteam_coach_id")
+    @SerializedName("visitorteam_coach_id")
     private Integer visitorteamCoachId;
     private static final long serialVersionUID = 4998637415212868855L;
 

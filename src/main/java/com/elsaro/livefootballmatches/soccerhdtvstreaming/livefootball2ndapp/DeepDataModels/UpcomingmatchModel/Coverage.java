@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The flags are Boolean, not boolean, so each has three states: true, false, and null when the key
@@ -10,13 +10,13 @@ import la.b_2;
  */
 public class Coverage implements Serializable {
 
-    @b_2("predictions")
+    @SerializedName("predictions")
     private Boolean predictions;
-    @b_2("topscorer_assists")
+    @SerializedName("topscorer_assists")
     private Boolean topscorerAssists;
-    @b_2("topscorer_cards")
+    @SerializedName("topscorer_cards")
     private Boolean topscorerCards;
-    @b_2("topscorer_goals")
+    @SerializedName("topscorer_goals")
     private Boolean topscorerGoals;
     private static final long serialVersionUID = -6701963516605511594L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The date is kept as raw text and never parsed here. Timezone and timezoneType are stored
@@ -10,11 +10,11 @@ import la.b_2;
  */
 public class CreatedAt implements Serializable {
 
-    @b_2("date")
+    @SerializedName("date")
     private String date;
-    @b_2("timezone")
+    @SerializedName("timezone")
     private String timezone;
-    @b_2("timezone_type")
+    @SerializedName("timezone_type")
     private Integer timezoneType;
     private static final long serialVersionUID = -6507957816588755162L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mirrors Data field for field. A change to one is not carried into the other, so keep both in
@@ -10,27 +10,27 @@ import la.b_2;
  */
 public class Data_ implements Serializable {
 
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Integer countryId;
-    @b_2("current_season_id")
+    @SerializedName("current_season_id")
     private Integer currentSeasonId;
-    @b_2("founded")
+    @SerializedName("founded")
     private Integer founded;
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("legacy_id")
+    @SerializedName("legacy_id")
     private Integer legacyId;
-    @b_2("logo_path")
+    @SerializedName("logo_path")
     private String logoPath;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("national_team")
+    @SerializedName("national_team")
     private Boolean nationalTeam;
-    @b_2("short_code")
+    @SerializedName("short_code")
     private String shortCode;
-    @b_2("twitter")
+    @SerializedName("twitter")
     private String twitter;
-    @b_2("venue_id")
+    @SerializedName("venue_id")
     private Integer venueId;
     /**
      * This value differs from the one in Data, so the two classes stay distinct under Java

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike Data, this nests a Coverage object. Coverage implements Serializable, so serializing this
@@ -10,41 +10,41 @@ import la.b_2;
  */
 public class Data__ implements Serializable {
 
-    @b_2("active")
+    @SerializedName("active")
     private Boolean active;
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Integer countryId;
     /**
      * Null when the key is absent, so check before reading its flags.
      */
-    @b_2("coverage")
+    @SerializedName("coverage")
     private Coverage coverage;
-    @b_2("current_round_id")
+    @SerializedName("current_round_id")
     private Integer currentRoundId;
-    @b_2("current_season_id")
+    @SerializedName("current_season_id")
     private Integer currentSeasonId;
-    @b_2("current_stage_id")
+    @SerializedName("current_stage_id")
     private Integer currentStageId;
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
     /**
      * Boxed, so null is possible alongside true and false. The accessor pair is getIsCup and
      * setIsCup.
      */
-    @b_2("is_cup")
+    @SerializedName("is_cup")
     private Boolean isCup;
-    @b_2("legacy_id")
+    @SerializedName("legacy_id")
     private Integer legacyId;
-    @b_2("live_standings")
+    @SerializedName("live_standings")
     private Boolean liveStandings;
-    @b_2("logo_path")
+    @SerializedName("logo_path")
     private String logoPath;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * Free text kept as received. No fixed set of values is enforced here.
      */
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     private static final long serialVersionUID = -6040098186154740728L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * For the local team, visitor team, league and venue, both an id and a nested object are kept.
@@ -15,81 +15,81 @@ public class Datum implements Serializable {
      * serializable at runtime, or writing this object throws NotSerializableException. The same
      * applies to details, groupId and pitch.
      */
-    @b_2("aggregate_id")
+    @SerializedName("aggregate_id")
     private Object aggregateId;
-    @b_2("assistants")
+    @SerializedName("assistants")
     private Assistants assistants;
-    @b_2("attendance")
+    @SerializedName("attendance")
     private Integer attendance;
-    @b_2("coaches")
+    @SerializedName("coaches")
     private Coaches coaches;
-    @b_2("commentaries")
+    @SerializedName("commentaries")
     private Boolean commentaries;
     /**
      * A boxed flag, so null is distinct from false and must be handled before unboxing.
      */
-    @b_2("deleted")
+    @SerializedName("deleted")
     private Boolean deleted;
-    @b_2("details")
+    @SerializedName("details")
     private Object details;
-    @b_2("formations")
+    @SerializedName("formations")
     private Formations formations;
-    @b_2("group_id")
+    @SerializedName("group_id")
     private Object groupId;
-    @b_2("highlights")
+    @SerializedName("highlights")
     private Highlights highlights;
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("league")
+    @SerializedName("league")
     private League league;
-    @b_2("league_id")
+    @SerializedName("league_id")
     private Integer leagueId;
     /**
      * Kept as text, not a number, so compare it as a string.
      */
-    @b_2("leg")
+    @SerializedName("leg")
     private String leg;
-    @b_2("lineup")
+    @SerializedName("lineup")
     private Lineup lineup;
-    @b_2("localTeam")
+    @SerializedName("localTeam")
     private LocalTeam localTeam;
-    @b_2("localteam_id")
+    @SerializedName("localteam_id")
     private Integer localteamId;
-    @b_2("neutral_venue")
+    @SerializedName("neutral_venue")
     private Boolean neutralVenue;
-    @b_2("pitch")
+    @SerializedName("pitch")
     private Object pitch;
-    @b_2("referee_id")
+    @SerializedName("referee_id")
     private Integer refereeId;
-    @b_2("round_id")
+    @SerializedName("round_id")
     private Integer roundId;
-    @b_2("scores")
+    @SerializedName("scores")
     private Scores scores;
-    @b_2("season_id")
+    @SerializedName("season_id")
     private Integer seasonId;
-    @b_2("stage_id")
+    @SerializedName("stage_id")
     private Integer stageId;
-    @b_2("standings")
+    @SerializedName("standings")
     private Standings standings;
-    @b_2("time")
+    @SerializedName("time")
     private Time time;
-    @b_2("venue")
+    @SerializedName("venue")
     private Venue venue;
-    @b_2("venue_id")
+    @SerializedName("venue_id")
     private Integer venueId;
-    @b_2("visitorTeam")
+    @SerializedName("visitorTeam")
     private VisitorTeam visitorTeam;
-    @b_2("visitorteam_id")
+    @SerializedName("visitorteam_id")
     private Integer visitorteamId;
-    @b_2("weather_report")
+    @SerializedName("weather_report")
     private WeatherReport weatherReport;
     /**
      * Null when the key is absent or no winner is set. Treat null as "no winner" rather than
      * unboxing it.
      */
-    @b_2("winner_team_id")
+    @SerializedName("winner_team_id")
     private Integer winnerTeamId;
-    @b_2("winning_odds_calculated")
+    @SerializedName("winning_odds_calculated")
     private Boolean winningOddsCalculated;
     /**
      * Keep this unchanged so stored instances still deserialize.

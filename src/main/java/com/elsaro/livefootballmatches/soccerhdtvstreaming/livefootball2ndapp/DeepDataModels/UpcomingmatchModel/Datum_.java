@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One lineup entry per player. It is linked to its match only through fixtureId and to its side
@@ -14,39 +14,39 @@ public class Datum_ implements Serializable {
      * Typed as Object, so any value stored here must be serializable, or writing this entry throws
      * NotSerializableException.
      */
-    @b_2("additional_position")
+    @SerializedName("additional_position")
     private Object additionalPosition;
-    @b_2("captain")
+    @SerializedName("captain")
     private Boolean captain;
-    @b_2("fixture_id")
+    @SerializedName("fixture_id")
     private Integer fixtureId;
-    @b_2("formation_position")
+    @SerializedName("formation_position")
     private Integer formationPosition;
-    @b_2("number")
+    @SerializedName("number")
     private Integer number;
-    @b_2("player_id")
+    @SerializedName("player_id")
     private Integer playerId;
-    @b_2("player_name")
+    @SerializedName("player_name")
     private String playerName;
-    @b_2("position")
+    @SerializedName("position")
     private String position;
     /**
      * These coordinates are nullable and have no range check. An entry that arrives without them
      * keeps them null.
      */
-    @b_2("posx")
+    @SerializedName("posx")
     private Integer posx;
-    @b_2("posy")
+    @SerializedName("posy")
     private Integer posy;
     /**
      * The setter stores the caller's reference, not a copy, so both sides see the same Stats
      * object.
      */
-    @b_2("stats")
+    @SerializedName("stats")
     private Stats stats;
-    @b_2("team_id")
+    @SerializedName("team_id")
     private Integer teamId;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     private static final long serialVersionUID = -1285379046314033447L;
 

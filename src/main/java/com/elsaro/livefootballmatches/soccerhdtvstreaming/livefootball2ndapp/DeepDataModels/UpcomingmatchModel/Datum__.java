@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field type, including CreatedAt, must also be Serializable, or writing an instance throws
@@ -15,15 +15,15 @@ public class Datum__ implements Serializable
      * Ids are boxed Double, so compare them with equals or doubleValue, since == compares
      * references.
      */
-    @b_2("event_id")
+    @SerializedName("event_id")
     private Double eventId;
-    @b_2("fixture_id")
+    @SerializedName("fixture_id")
     private Double fixtureId;
-    @b_2("location")
+    @SerializedName("location")
     private String location;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("created_at")
+    @SerializedName("created_at")
     private CreatedAt createdAt;
     private final static long serialVersionUID = -8985505526413123090L;
 

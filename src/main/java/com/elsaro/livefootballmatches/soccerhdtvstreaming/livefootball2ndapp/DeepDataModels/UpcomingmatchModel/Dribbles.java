@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All counts are boxed Integer and stay null until set. Unboxing a null into an int throws
@@ -11,11 +11,11 @@ import la.b_2;
 public class Dribbles implements Serializable
 {
 
-    @b_2("attempts")
+    @SerializedName("attempts")
     private Integer attempts;
-    @b_2("success")
+    @SerializedName("success")
     private Integer success;
-    @b_2("dribbled_past")
+    @SerializedName("dribbled_past")
     private Integer dribbledPast;
     private final static long serialVersionUID = 7686523011269052584L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Duels implements Serializable
 {
@@ -11,9 +11,9 @@ public class Duels implements Serializable
      * won and total may each be null. Check both before working out a rate, and guard against a
      * total of zero.
      */
-    @b_2("won")
+    @SerializedName("won")
     private Integer won;
-    @b_2("total")
+    @SerializedName("total")
     private Integer total;
     private final static long serialVersionUID = 9215296222289240817L;
 

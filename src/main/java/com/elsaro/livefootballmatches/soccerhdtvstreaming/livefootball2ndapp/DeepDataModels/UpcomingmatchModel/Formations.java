@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Formations implements Serializable
 {
@@ -11,9 +11,9 @@ public class Formations implements Serializable
      * Both formations are kept as plain strings and are not parsed here. Either may be null when
      * unset, so null-check before splitting or comparing.
      */
-    @b_2("localteam_formation")
+    @SerializedName("localteam_formation")
     private String localteamFormation;
-    @b_2("visitorteam_formation")
+    @SerializedName("visitorteam_formation")
     private String visitorteamFormation;
     private final static long serialVersionUID = -1447349863162686128L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * drawn and committed are independent boxed counts. Either can be null, so null-check before
@@ -11,9 +11,9 @@ import la.b_2;
 public class Fouls implements Serializable
 {
 
-    @b_2("drawn")
+    @SerializedName("drawn")
     private Integer drawn;
-    @b_2("committed")
+    @SerializedName("committed")
     private Integer committed;
     private final static long serialVersionUID = -2523162951106863959L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class League implements Serializable
 {
@@ -10,7 +10,7 @@ public class League implements Serializable
     /**
      * The league payload sits one level down under data. getData returns null until it is set.
      */
-    @b_2("data")
+    @SerializedName("data")
     private Data__ data;
     private final static long serialVersionUID = -2159743682820068860L;
 

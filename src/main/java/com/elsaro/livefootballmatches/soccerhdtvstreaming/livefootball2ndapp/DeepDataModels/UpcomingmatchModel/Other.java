@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class holds seventeen independent boxed counts. Any field left unset reads as null, so
@@ -11,47 +11,47 @@ import la.b_2;
 public class Other implements Serializable
 {
 
-    @b_2("offsides")
+    @SerializedName("offsides")
     private Integer offsides;
-    @b_2("hit_woodwork")
+    @SerializedName("hit_woodwork")
     private Integer hitWoodwork;
-    @b_2("inside_box_saves")
+    @SerializedName("inside_box_saves")
     private Integer insideBoxSaves;
     /**
      * A per-90 rate needs a zero check on minutesPlayed. For example, 2 tackles in 45 minutes
      * gives 2 * 90 / 45 = 4.
      */
-    @b_2("minutes_played")
+    @SerializedName("minutes_played")
     private Integer minutesPlayed;
-    @b_2("pen_saved")
+    @SerializedName("pen_saved")
     private Integer penSaved;
-    @b_2("saves")
+    @SerializedName("saves")
     private Integer saves;
-    @b_2("punches")
+    @SerializedName("punches")
     private Integer punches;
-    @b_2("tackles")
+    @SerializedName("tackles")
     private Integer tackles;
-    @b_2("blocks")
+    @SerializedName("blocks")
     private Integer blocks;
-    @b_2("pen_committed")
+    @SerializedName("pen_committed")
     private Integer penCommitted;
-    @b_2("aerials_won")
+    @SerializedName("aerials_won")
     private Integer aerialsWon;
-    @b_2("clearances")
+    @SerializedName("clearances")
     private Integer clearances;
-    @b_2("pen_scored")
+    @SerializedName("pen_scored")
     private Integer penScored;
-    @b_2("pen_won")
+    @SerializedName("pen_won")
     private Integer penWon;
-    @b_2("interceptions")
+    @SerializedName("interceptions")
     private Integer interceptions;
-    @b_2("pen_missed")
+    @SerializedName("pen_missed")
     private Integer penMissed;
     /**
      * The name is spelled dispossesed in both the key and the accessors, and code calling
      * getDispossesed depends on that exact name.
      */
-    @b_2("dispossesed")
+    @SerializedName("dispossesed")
     private Integer dispossesed;
     /**
      * Changing this value makes instances serialized earlier fail to deserialize with

@@ -2,30 +2,30 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Passing implements Serializable
 {
 
-    @b_2("passes")
+    @SerializedName("passes")
     private Integer passes;
     /**
      * Both accuracy fields are stored as whole numbers. Nothing here checks that they agree with
      * accuratePasses and passes.
      */
-    @b_2("crosses_accuracy")
+    @SerializedName("crosses_accuracy")
     private Integer crossesAccuracy;
-    @b_2("passes_accuracy")
+    @SerializedName("passes_accuracy")
     private Integer passesAccuracy;
-    @b_2("key_passes")
+    @SerializedName("key_passes")
     private Integer keyPasses;
-    @b_2("total_crosses")
+    @SerializedName("total_crosses")
     private Integer totalCrosses;
     /**
      * Integer division truncates, so 37 / 45 is 0. Scale first: 37 * 100 / 45 = 82. A passes value
      * of zero throws ArithmeticException.
      */
-    @b_2("accurate_passes")
+    @SerializedName("accurate_passes")
     private Integer accuratePasses;
     private final static long serialVersionUID = -1650083525158753068L;
 

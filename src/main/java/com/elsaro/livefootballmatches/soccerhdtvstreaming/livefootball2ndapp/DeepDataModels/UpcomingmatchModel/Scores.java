@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Scores implements Serializable
 {
@@ -11,25 +11,25 @@ public class Scores implements Serializable
      * The half-time and full-time scores are strings, kept separate from the integer team scores,
      * and nothing keeps the two forms in step.
      */
-    @b_2("ht_score")
+    @SerializedName("ht_score")
     private String htScore;
-    @b_2("localteam_score")
+    @SerializedName("localteam_score")
     private Integer localteamScore;
     /**
      * The pen, et and ps score fields are typed Object, so their runtime type is unknown. Check
      * with instanceof before casting, or a ClassCastException follows.
      */
-    @b_2("localteam_pen_score")
+    @SerializedName("localteam_pen_score")
     private Object localteamPenScore;
-    @b_2("et_score")
+    @SerializedName("et_score")
     private Object etScore;
-    @b_2("visitorteam_score")
+    @SerializedName("visitorteam_score")
     private Integer visitorteamScore;
-    @b_2("visitorteam_pen_score")
+    @SerializedName("visitorteam_pen_score")
     private Object visitorteamPenScore;
-    @b_2("ps_score")
+    @SerializedName("ps_score")
     private Object psScore;
-    @b_2("ft_score")
+    @SerializedName("ft_score")
     private String ftScore;
     private final static long serialVersionUID = -2065221522281124998L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Shots implements Serializable
 {
@@ -11,9 +11,9 @@ public class Shots implements Serializable
      * shotsOnGoal is not checked against shotsTotal here. Either may be null, so null-check before
      * comparing or dividing.
      */
-    @b_2("shots_on_goal")
+    @SerializedName("shots_on_goal")
     private Integer shotsOnGoal;
-    @b_2("shots_total")
+    @SerializedName("shots_total")
     private Integer shotsTotal;
     private final static long serialVersionUID = 4832445136637255765L;
 

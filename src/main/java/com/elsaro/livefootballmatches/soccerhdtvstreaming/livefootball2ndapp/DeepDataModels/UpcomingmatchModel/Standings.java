@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Standings implements Serializable
 {
@@ -11,9 +11,9 @@ public class Standings implements Serializable
      * Positions are boxed and may be null when unset. A null position must not be unboxed or
      * sorted by natural ordering, which throws NullPointerException.
      */
-    @b_2("localteam_position")
+    @SerializedName("localteam_position")
     private Integer localteamPosition;
-    @b_2("visitorteam_position")
+    @SerializedName("visitorteam_position")
     private Integer visitorteamPosition;
     private final static long serialVersionUID = 8212704964578605794L;
 

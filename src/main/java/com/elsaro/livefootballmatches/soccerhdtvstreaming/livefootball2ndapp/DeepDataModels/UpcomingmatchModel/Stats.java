@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each nested group may be null independently. Chains such as getPassing().getPasses() need a null
@@ -11,27 +11,27 @@ import la.b_2;
 public class Stats implements Serializable
 {
 
-    @b_2("fouls")
+    @SerializedName("fouls")
     private Fouls fouls;
-    @b_2("cards")
+    @SerializedName("cards")
     private Cards cards;
-    @b_2("other")
+    @SerializedName("other")
     private Other other;
-    @b_2("goals")
+    @SerializedName("goals")
     private Goals goals;
-    @b_2("shots")
+    @SerializedName("shots")
     private Shots shots;
     /**
      * rating is a String, not a number. Double.parseDouble throws NumberFormatException on
      * non-numeric text and NullPointerException on null.
      */
-    @b_2("rating")
+    @SerializedName("rating")
     private String rating;
-    @b_2("passing")
+    @SerializedName("passing")
     private Passing passing;
-    @b_2("duels")
+    @SerializedName("duels")
     private Duels duels;
-    @b_2("dribbles")
+    @SerializedName("dribbles")
     private Dribbles dribbles;
     private final static long serialVersionUID = 7133197779724806043L;
 

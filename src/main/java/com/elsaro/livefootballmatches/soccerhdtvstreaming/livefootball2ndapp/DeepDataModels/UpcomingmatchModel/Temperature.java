@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Temperature implements Serializable
 {
@@ -11,9 +11,9 @@ public class Temperature implements Serializable
      * temp carries no unit of its own. Read unit alongside it before converting or comparing
      * values.
      */
-    @b_2("temp")
+    @SerializedName("temp")
     private Double temp;
-    @b_2("unit")
+    @SerializedName("unit")
     private String unit;
     private final static long serialVersionUID = -606105731949036147L;
 

@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TemperatureCelcius implements Serializable
 {
@@ -11,9 +11,9 @@ public class TemperatureCelcius implements Serializable
      * This class has the same shape as Temperature. unit is still stored separately, so nothing
      * here forces temp to be in Celsius.
      */
-    @b_2("temp")
+    @SerializedName("temp")
     private Double temp;
-    @b_2("unit")
+    @SerializedName("unit")
     private String unit;
     private final static long serialVersionUID = 6818490182772436080L;
 

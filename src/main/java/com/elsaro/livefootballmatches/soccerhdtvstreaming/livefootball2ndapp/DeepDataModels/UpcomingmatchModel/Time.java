@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Time implements Serializable
 {
@@ -11,19 +11,19 @@ public class Time implements Serializable
      * injuryTime, second, extraMinute and addedTime are typed Object, so test the runtime type
      * before casting. Only minute is an Integer, and it may be null.
      */
-    @b_2("injury_time")
+    @SerializedName("injury_time")
     private Object injuryTime;
-    @b_2("second")
+    @SerializedName("second")
     private Object second;
-    @b_2("starting_at")
+    @SerializedName("starting_at")
     private StartingAt startingAt;
-    @b_2("minute")
+    @SerializedName("minute")
     private Integer minute;
-    @b_2("extra_minute")
+    @SerializedName("extra_minute")
     private Object extraMinute;
-    @b_2("added_time")
+    @SerializedName("added_time")
     private Object addedTime;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
     private final static long serialVersionUID = -3526341803473044187L;
 

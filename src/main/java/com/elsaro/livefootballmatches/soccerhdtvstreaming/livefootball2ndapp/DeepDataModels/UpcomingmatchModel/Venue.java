@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Venue implements Serializable
 {
@@ -11,7 +11,7 @@ public class Venue implements Serializable
      * Venue details are nested under data. getData returns null until set, so check it before
      * reading further.
      */
-    @b_2("data")
+    @SerializedName("data")
     private Data___ data;
     private final static long serialVersionUID = -7267505650059901442L;
 

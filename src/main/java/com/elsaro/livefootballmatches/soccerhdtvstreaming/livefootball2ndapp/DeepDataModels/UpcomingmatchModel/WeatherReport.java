@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable weather block. serialVersionUID is fixed, so changing it stops instances serialized
@@ -11,39 +11,39 @@ import la.b_2;
 public class WeatherReport implements Serializable
 {
 
-    @b_2("clouds")
+    @SerializedName("clouds")
     private String clouds;
-    @b_2("code")
+    @SerializedName("code")
     private String code;
-    @b_2("coordinates")
+    @SerializedName("coordinates")
     private Coordinates coordinates;
     /**
      * Humidity and clouds are kept as Strings, not numbers. Callers parse them if they need
      * arithmetic.
      */
-    @b_2("humidity")
+    @SerializedName("humidity")
     private String humidity;
-    @b_2("icon")
+    @SerializedName("icon")
     private String icon;
     /**
      * Boxed Integer that stays null until set. Unboxing getPressure() into an int then throws
      * NullPointerException.
      */
-    @b_2("pressure")
+    @SerializedName("pressure")
     private Integer pressure;
-    @b_2("temperature")
+    @SerializedName("temperature")
     private Temperature temperature;
     /**
      * Fahrenheit-style and Celsius readings are separate objects and either may be null
      * independently. Nothing here keeps them consistent.
      */
-    @b_2("temperature_celcius")
+    @SerializedName("temperature_celcius")
     private TemperatureCelcius temperatureCelcius;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
-    @b_2("wind")
+    @SerializedName("wind")
     private Wind wind;
     private final static long serialVersionUID = -6967186159650489453L;
 

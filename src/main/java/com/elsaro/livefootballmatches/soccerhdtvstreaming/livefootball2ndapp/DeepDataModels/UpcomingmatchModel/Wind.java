@@ -2,7 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import java.io.Serializable;
 
-import la.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Degree is a nullable Integer, while speed stays a String. No unit or number format is enforced
@@ -11,9 +11,9 @@ import la.b_2;
 public class Wind implements Serializable
 {
 
-    @b_2("degree")
+    @SerializedName("degree")
     private Integer degree;
-    @b_2("speed")
+    @SerializedName("speed")
     private String speed;
     private final static long serialVersionUID = -8141684640713116991L;
 

@@ -1,0 +1,22 @@
+package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel;
+
+import java.io.Serializable;
+
+import com.google.gson.annotations.SerializedName;
+
+public class LocalTeam implements Serializable
+{
+
+    @SerializedName("data")
+    private Data data;
+    private final static long serialVersionUID = -7323733989034833218L;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+}

@@ -1,0 +1,20 @@
+package adcore;
+
+import android.os.RemoteException;
+
+import ads.AdLoadFailure;
+
+/** The ad loader: every load reports no fill at once to the listener its builder was given. */
+public class FallbackAdLoader {
+    public final FallbackAdLoaderStub builder;
+
+    public FallbackAdLoader(FallbackAdLoaderStub builder) {
+        this.builder = builder;
+    }
+
+    public void loadAd(RequestParams request) throws RemoteException {
+        if (builder.listener != null) {
+            builder.listener.onAdFailedToLoad(new AdLoadFailure("No fill."));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package adcore;
+
+import android.os.RemoteException;
+
+public interface LoaderBuilder {
+    void setAdListener(AdListenerWrapper listener) throws RemoteException;
+
+    void addNativeAdListener(NativeAdListenerWrapper listener) throws RemoteException;
+
+    FallbackAdLoader build() throws RemoteException;
+}

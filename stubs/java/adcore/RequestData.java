@@ -1,0 +1,8 @@
+package adcore;
+
+import java.util.Collection;
+import java.util.HashSet;
+
+public class RequestData {
+    public final Collection<String> deviceIds = new HashSet<>();
+}

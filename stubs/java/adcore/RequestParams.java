@@ -1,0 +1,9 @@
+package adcore;
+
+public class RequestParams {
+    public final RequestData data;
+
+    public RequestParams(RequestData data) {
+        this.data = data;
+    }
+}

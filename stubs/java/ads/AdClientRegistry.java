@@ -1,0 +1,7 @@
+package ads;
+
+public class AdClientRegistry {
+    public static final AdClientRegistry instance = new AdClientRegistry();
+
+    public final AdClientFactory clientFactory = new AdClientFactory();
+}

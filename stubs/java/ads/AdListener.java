@@ -1,0 +1,10 @@
+package ads;
+
+/** DeepLeagueMatchesActivity's ad listener. */
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,9 @@
+package ads;
+
+public class AdLoadFailure {
+    public final String message;
+
+    public AdLoadFailure(String message) {
+        this.message = message;
+    }
+}

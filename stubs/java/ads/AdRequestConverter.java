@@ -1,0 +1,11 @@
+package ads;
+
+import android.content.Context;
+
+public class AdRequestConverter {
+    public static final AdRequestConverter INSTANCE = new AdRequestConverter();
+
+    public AdRequestParams convert(Context context, AdRequestParams request) {
+        return request;
+    }
+}

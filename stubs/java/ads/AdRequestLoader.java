@@ -1,0 +1,19 @@
+package ads;
+
+import android.content.Context;
+
+import adcore.FallbackAdLoader;
+import adcore.RequestFactory;
+
+/** VenueFragment's ad loader. */
+public class AdRequestLoader {
+    public final Context context;
+    public final FallbackAdLoader loader;
+    public final RequestFactory requestFactory;
+
+    public AdRequestLoader(Context context, FallbackAdLoader loader, RequestFactory requestFactory) {
+        this.context = context;
+        this.loader = loader;
+        this.requestFactory = requestFactory;
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+import java.util.Collection;
+import java.util.HashSet;
+
+public class AdRequestOptions {
+    public final Collection<String> testDevices = new HashSet<>();
+}

@@ -1,0 +1,9 @@
+package ads;
+
+public class AdRequestParams {
+    public final AdRequestOptions options;
+
+    public AdRequestParams(AdRequestOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,10 @@
+package ads;
+
+/** b is the message. */
+public class LoadAdError {
+    public final String b;
+
+    public LoadAdError(String message) {
+        this.b = message;
+    }
+}

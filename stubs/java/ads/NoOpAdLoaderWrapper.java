@@ -1,0 +1,20 @@
+package ads;
+
+import android.os.RemoteException;
+
+import m6.k_2;
+
+/** The ad loader: every load reports no fill at once to the listener its builder was given. */
+public class NoOpAdLoaderWrapper {
+    public final NoOpAdLoader builder;
+
+    public NoOpAdLoaderWrapper(NoOpAdLoader builder) {
+        this.builder = builder;
+    }
+
+    public void loadAd(AdRequestParams request) throws RemoteException {
+        if (builder.listener != null) {
+            builder.listener.onAdFailedToLoad(new k_2("No fill."));
+        }
+    }
+}

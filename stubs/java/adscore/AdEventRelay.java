@@ -1,0 +1,6 @@
+package adscore;
+
+public class AdEventRelay {
+
+    public Object listenerHost;
+}

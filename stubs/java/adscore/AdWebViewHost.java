@@ -1,0 +1,6 @@
+package adscore;
+
+public class AdWebViewHost {
+
+    public Object webView;
+}

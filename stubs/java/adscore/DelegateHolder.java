@@ -1,0 +1,6 @@
+package adscore;
+
+public class DelegateHolder {
+
+    public Object delegate;
+}

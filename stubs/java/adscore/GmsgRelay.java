@@ -1,0 +1,6 @@
+package adscore;
+
+public class GmsgRelay {
+
+    public AdWebViewHost webViewHost;
+}

@@ -1,0 +1,7 @@
+package adscore;
+
+public class JsEngineRequest {
+
+    public void onLoadFailed() {
+    }
+}

@@ -1,0 +1,9 @@
+package adscore;
+
+import java.util.concurrent.Executor;
+
+public class ListenableResult {
+
+    public void addListener(Runnable listener, Executor executor) {
+    }
+}

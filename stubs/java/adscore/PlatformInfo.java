@@ -1,0 +1,8 @@
+package adscore;
+
+import android.os.Build;
+
+public final class PlatformInfo {
+
+    public static int sdkVersion = Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,4 @@
+package adscore;
+
+public class PlaybackEvent {
+}

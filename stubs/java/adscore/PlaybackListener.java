@@ -1,0 +1,6 @@
+package adscore;
+
+public interface PlaybackListener {
+
+    void onPlaybackEvent(PlaybackEvent event);
+}

@@ -1,0 +1,6 @@
+package adscore;
+
+public interface PlayerEventListener {
+
+    void onSurfaceUpdated();
+}

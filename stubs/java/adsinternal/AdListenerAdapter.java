@@ -1,0 +1,16 @@
+package adsinternal;
+
+import ads.AdListener;
+import ads.LoadAdError;
+
+public class AdListenerAdapter {
+    public final AdListener listener;
+
+    public AdListenerAdapter(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+        listener.onAdFailedToLoad(error);
+    }
+}

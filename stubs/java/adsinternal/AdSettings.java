@@ -1,0 +1,12 @@
+package adsinternal;
+
+import android.content.Context;
+
+/** Ad request factory. */
+public class AdSettings {
+    public static final AdSettings DEFAULT = new AdSettings();
+
+    public AdRequestData buildRequest(Context context, AdRequestData request) {
+        return request;
+    }
+}

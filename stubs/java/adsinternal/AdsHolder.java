@@ -1,0 +1,7 @@
+package adsinternal;
+
+public class AdsHolder {
+    public static final AdsHolder instance = new AdsHolder();
+
+    public final AdsService service = new AdsService();
+}

@@ -1,0 +1,5 @@
+package adsinternal;
+
+/** Client factory. */
+public class AdsService {
+}

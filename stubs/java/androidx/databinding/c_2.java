@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * DataBindingComponent under the name the *BindingImpl constructors use.
+ */
+public interface c_2 {
+}

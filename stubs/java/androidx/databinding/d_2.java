@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+public class d_2 {
+
+    // Joins a message and a value, as the mapper's error messages need.
+    public static String a(String s, Object o) {
+        return s + o;
+    }
+}

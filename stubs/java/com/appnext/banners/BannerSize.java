@@ -1,0 +1,5 @@
+package com.appnext.banners;
+
+public enum BannerSize {
+    BANNER
+}

@@ -1,0 +1,5 @@
+package com.appnext.core.callbacks;
+
+public interface OnAdError {
+    void adError(String error);
+}

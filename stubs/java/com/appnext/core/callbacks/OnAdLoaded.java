@@ -1,0 +1,7 @@
+package com.appnext.core.callbacks;
+
+import com.appnext.core.AppnextAdCreativeType;
+
+public interface OnAdLoaded {
+    void adLoaded(String placementId, AppnextAdCreativeType creativeType);
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+public final class c_2 {
+
+    public static Object a(wrapper.ObjectWrapper wrapper) {
+        return wrapper;
+    }
+}

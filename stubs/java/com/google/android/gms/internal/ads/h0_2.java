@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+public class h0_2 {
+
+    public Object n;
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import adscore.VersionInfo;
+
+public class n1_2 {
+
+    public Context e;
+    public VersionInfo f;
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import adscore.VersionInfo;
+
+public class r0_2 {
+
+    public Context b;
+    public String c;
+    public VersionInfo d;
+}

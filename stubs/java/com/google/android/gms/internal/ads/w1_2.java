@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import adscore.PlayerEventListener;
+import adscore.SurfaceListener;
+
+public class w1_2 implements SurfaceListener {
+
+    public PlayerEventListener x;
+}

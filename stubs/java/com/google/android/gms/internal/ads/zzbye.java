@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class zzbye {
+
+    public Context a;
+}

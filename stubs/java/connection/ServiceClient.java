@@ -1,0 +1,11 @@
+package connection;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+public class ServiceClient {
+
+    public void requestService(account.AccountAccessor accessor, Set<Scope> scopes) {
+    }
+}

@@ -1,0 +1,10 @@
+package m6;
+
+/** Full-screen content callback. */
+public abstract class j_2 {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,6 @@
+package measurement;
+
+public class ConnectionWatcher {
+
+    public ServiceConnector connector;
+}

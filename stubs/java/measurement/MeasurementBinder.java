@@ -1,0 +1,6 @@
+package measurement;
+
+public class MeasurementBinder {
+
+    public MeasurementEngine engine = new MeasurementEngine();
+}

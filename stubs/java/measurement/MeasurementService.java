@@ -1,0 +1,9 @@
+package measurement;
+
+import android.os.RemoteException;
+
+public class MeasurementService {
+
+    public void setCurrentScreen(long screenInstanceId, String screenName, String screenClass, String packageName) throws RemoteException {
+    }
+}

@@ -1,0 +1,8 @@
+package measurement;
+
+public class ScreenInfo {
+
+    public long screenInstanceId;
+    public String screenName;
+    public String screenClass;
+}

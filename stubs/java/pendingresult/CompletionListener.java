@@ -1,0 +1,7 @@
+package pendingresult;
+
+public class CompletionListener {
+
+    public final Object lock = new Object();
+    public CompletionCallback callback;
+}

@@ -1,0 +1,4 @@
+package pendingresult;
+
+public class PendingResult {
+}

@@ -1,0 +1,6 @@
+package pendingresult;
+
+public class ResultSource {
+
+    public final SettableResult result = new SettableResult();
+}

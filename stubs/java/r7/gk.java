@@ -1,0 +1,5 @@
+package r7;
+
+/** Client factory. */
+public class gk {
+}

@@ -1,0 +1,14 @@
+package r7;
+
+/** Client holder; c reads flags. */
+public class jk {
+    public static final jk d = new jk();
+
+    public final Flags c = new Flags();
+
+    public static class Flags {
+        public <T> T a(sn<T> flag) {
+            return flag.a;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package r7;
+
+/** Mediation adapter creator. */
+public class sv {
+}

@@ -1,0 +1,20 @@
+package r7;
+
+import android.os.RemoteException;
+
+import m6.k_2;
+
+/** The ad loader: every load reports no fill at once to the listener its builder was given. */
+public class xm {
+    public final ym a;
+
+    public xm(ym builder) {
+        this.a = builder;
+    }
+
+    public void D1(rm request) throws RemoteException {
+        if (a.a != null) {
+            a.a.onAdFailedToLoad(new k_2("No fill."));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package r7;
+
+import android.content.Context;
+
+/** Flags; i3: start-up functionality available. */
+public class xn {
+    public static final sn<Boolean> i3 = new sn<>(true);
+
+    public static void a(Context context) {
+    }
+}

@@ -1,0 +1,12 @@
+package r7;
+
+import android.os.RemoteException;
+
+/** Ad loader builder. */
+public interface yk {
+    void P2(kj listener) throws RemoteException;
+
+    void s0(dy listener) throws RemoteException;
+
+    xm b() throws RemoteException;
+}

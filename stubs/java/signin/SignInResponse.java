@@ -1,0 +1,12 @@
+package signin;
+
+public class SignInResponse {
+
+    public final connection.ConnectionOutcome connectionResult;
+    public final account.AccountResolution accountResponse;
+
+    public SignInResponse(connection.ConnectionOutcome connectionResult, account.AccountResolution accountResponse) {
+        this.connectionResult = connectionResult;
+        this.accountResponse = accountResponse;
+    }
+}
