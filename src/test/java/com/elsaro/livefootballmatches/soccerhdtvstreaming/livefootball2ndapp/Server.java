@@ -4,12 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
-/** The stand-in server, started once per test class loader on a free port, with the app's address settings on it. */
+/**
+ * The stand-in server, started once per test class loader on a free port, with the app's address settings on it;
+ * and the host's part that Robolectric leaves out: the content provider the manifest declares for Picasso, and a VM
+ * name that Retrofit takes for Android's, so that its callbacks run on the main thread as they do on a device.
+ */
 public final class Server {
     private static StandInServer server;
 
@@ -18,6 +26,14 @@ public final class Server {
 
     public static synchronized StandInServer get() {
         if (server == null) {
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, Server.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("java.vm.name", vm);
             try {
                 server = new StandInServer(0);
             } catch (IOException e) {
@@ -25,6 +41,7 @@ public final class Server {
             }
         }
         server.applySettings();
+        Robolectric.setupContentProvider(PicassoProvider.class);
         return server;
     }
 
