@@ -142,9 +142,9 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemViewType(int position) {
         int i = 1;
-       // Positions 1, 7 and 15 are always ad rows, whatever the network preferences. If neither
-       // flag is "1", those rows show an empty ad container and the item there is never read.
-       if (position == 1 || position == 7 || position == 15) {
+       // Ad rows are the ad views HeadToHeadCallback put at 1, 7 and 15; with no ad network on,
+       // every row is a match.
+       if (!(items.get(position) instanceof Datum)) {
        } else {
             i = 0;
         }

@@ -61,9 +61,9 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     // ads are shown at fixed list positions
     @Override
     public int getItemViewType(int position) {
-        // These are fixed slots. A 10-item list uses only slots 2 and 6, and slot 15 appears only
-        // once the list has 16 or more items.
-        if (position == 2 || position == 6 || position == 15) {
+        // Ad rows are the ad views LeaguesCallback put at 2, 6 and 15; with no ad network on,
+        // every row is a league.
+        if (!(items.get(position) instanceof Datum)) {
             return 1;
         } else {
             return 0;

@@ -72,9 +72,9 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     // ads are shown at fixed list positions
     @Override
     public int getItemViewType(int position) {
-        // Positions 1 and 4 are always ad slots, whatever the list holds. A 3-item list therefore
-        // has only slot 1, and its items[1] must be an ad view.
-        if (position == 1 || position == 4) {
+        // Ad rows are the ad views the score callbacks put at 1 and 4; with no ad network on,
+        // every row is a match.
+        if (!(items.get(position) instanceof Datum)) {
             return 1;
         } else {
             return 0;

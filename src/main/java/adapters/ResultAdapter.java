@@ -67,9 +67,9 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     // ads are shown at fixed list positions
     @Override
     public int getItemViewType(int position) {
-        // These are fixed slots. A 7-item list has slots 1 and 6, and slot 15 needs at least 16
-        // items.
-        if (position == 1 || position == 6 || position == 15) {
+        // Ad rows are the ad views ResultsCallback put at 1, 6 and 15; with no ad network on,
+        // every row is a match.
+        if (!(items.get(position) instanceof Datum)) {
             return 1;
         } else {
             return 0;

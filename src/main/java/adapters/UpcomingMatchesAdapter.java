@@ -32,9 +32,9 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     // positions 1, 6 and 15 hold native ads
     @Override
     public int getItemViewType(int position) {
-        // The slots are fixed indexes whatever the list length. With 10 items only 1 and 6 apply.
-        // A Datum at one of these indexes fails the ad cast, and the failure is caught below.
-        if (position==1||position==6||position==15)
+        // Ad rows are the ad views UpcomingFragment put at 1, 6 and 15; with no ad network on,
+        // every row is a match.
+        if (!(items.get(position) instanceof Datum))
             return 1;
         else
             return 0;

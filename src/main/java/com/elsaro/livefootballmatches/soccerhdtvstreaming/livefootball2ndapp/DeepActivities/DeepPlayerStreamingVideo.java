@@ -37,6 +37,7 @@ public class DeepPlayerStreamingVideo extends BaseManager {
         fullscreenButton = findViewById(R.id.exo_fullscreen_button);
         fullscreenButton.setOnClickListener(new ClickActionListener2(this));
         player = new v4.a0_2(this);
+        player.addListener(error -> showReplayDialog());
         playerView.setPlayer(player);
         player.l(buildMediaSource(Uri.parse(streamUrl), getIntent().getStringExtra("agent")), true, true);
         player.b.a(true);
@@ -47,7 +48,7 @@ public class DeepPlayerStreamingVideo extends BaseManager {
     }
 
     /**
-     * For a playback error or the stream's end: offers to play the stream again.
+     * For a playback error (the player's listener): offers to play the stream again.
      */
     public void showReplayDialog() {
         new AlertDialog.Builder(this)

@@ -47,6 +47,8 @@ public class DeepSplashActivity extends BaseManager {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         binding.startButton.setOnClickListener(new ClickActionListener2(this));
+        // a restart (the no-internet dialog's retry) loads the config again: one copy of its categories
+        categories.clear();
         if (new NetworkConnectionDetect(this).isConnected()) {
             RequestQueueProvider.getInstance(this).add(new JsonObjectRequest(configUrl(),
                     new SplashDataHandler(this), error -> openNoInternetDialog()));
