@@ -1,25 +1,12 @@
 package points;
 
-import android.os.Bundle;
-import android.util.Log;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.Toast;
-
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.StandingModel.Datum;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.StandingModel.StandingsModel;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.ApiClient;
-import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
-import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import adapters.StandingsAdapter;
@@ -27,68 +14,30 @@ import adapters.StandingsAdapter;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Points table of one season: the standing rows of each of the season's groups, in one list.
  */
-public class PointsTableFragment extends Fragment {
-
-    public final String seasonId;
-    public View rootView;
-    public RecyclerView recyclerView;
-    public ProgressBar progressBar;
-    public RelativeLayout progressLayout;
-    public List<Object> items;
-    public StandingsAdapter adapter;
+public class PointsTableFragment extends SeasonListFragment {
 
     public PointsTableFragment(String seasonId) {
-        this.seasonId = seasonId;
+        super(seasonId);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.fragment_points, container, false);
-        recyclerView = rootView.findViewById(R.id.recyclerViewLeague);
-        progressBar = rootView.findViewById(R.id.progress_bar);
-        progressLayout = rootView.findViewById(R.id.rel_prog_layout);
-        return rootView;
+    protected Call<ResponseBody> request(String token) {
+        return ApiClient.getClient().standings(seasonId, token);
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        String token = PreferenceManager.getPreLoginPreferences(requireContext(), "token");
-        ApiClient.getClient().standings(seasonId, token).enqueue(new Callback<ResponseBody>() {
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                Log.e("football_tags", "onFailure: " + t.getMessage());
-                progressBar.setVisibility(View.GONE);
-                progressLayout.setVisibility(View.GONE);
-            }
+    protected void readRows(String json, List<Object> rows) {
+        for (Datum group : new Gson().fromJson(json, StandingsModel.class).getData()) {
+            rows.addAll(group.getStandings().getData());
+        }
+    }
 
-            @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                items = new ArrayList<>();
-                try {
-                    StandingsModel model = new Gson().fromJson(response.body().string(), StandingsModel.class);
-                    for (Datum group : model.getData()) {
-                        items.addAll(group.getStandings().getData());
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                progressBar.setVisibility(View.GONE);
-                progressLayout.setVisibility(View.GONE);
-                if (items.size() > 0) {
-                    adapter = new StandingsAdapter(requireContext(), items);
-                    recyclerView.setAdapter(adapter);
-                    recyclerView.setVisibility(View.VISIBLE);
-                } else {
-                    Toast.makeText(requireContext(), "No Details found!!!", Toast.LENGTH_SHORT).show();
-                }
-            }
-        });
+    @Override
+    protected RecyclerView.Adapter<?> adapter(List<Object> rows) {
+        return new StandingsAdapter(requireContext(), rows);
     }
 }

@@ -1,8 +1,5 @@
 package app.deep;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.BaseManager;
@@ -23,23 +20,12 @@ public final class LeagueActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (this.kind) {
-            case 0: {
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, "---> Watch Live Football Match Scores, " +
-                        "Highlights and Upcoming match list in One App. Download Now!!!: " +
-                        "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-                intent.setType("text/plain");
-                activity.startActivity(intent);
+            case 0:
+                new ShareClickListener(activity, kind).onClick(view);
                 break;
-            }
-            case 1: {
-                try {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
-                } catch (ActivityNotFoundException e) {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
-                }
+            case 1:
+                new RateOrExitListener(activity, 0).onClick(view);
                 break;
-            }
             default:
                 activity.openPolicy();
                 break;

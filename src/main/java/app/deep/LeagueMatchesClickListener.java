@@ -1,6 +1,5 @@
 package app.deep;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.BaseManager;
@@ -19,19 +18,10 @@ public final class LeagueMatchesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        switch (this.kind) {
-            case 0:
-                activity.onBackPressed();
-                break;
-            default: {
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, "---> Watch Live Football Match Scores, " +
-                        "Highlights and Upcoming match list in One App. Download Now!!!: " +
-                        "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-                intent.setType("text/plain");
-                activity.startActivity(intent);
-                break;
-            }
+        if (this.kind == 0) {
+            activity.onBackPressed();
+        } else {
+            new ShareClickListener(activity, kind).onClick(view);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepSingleChannelActivity;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.BaseManager;
 
 import java.util.Objects;
 
@@ -18,9 +19,9 @@ import java.util.Objects;
  */
 public final class RateOrExitListener implements android.view.View.OnClickListener {
     public final int mode;
-    public final DeepSingleChannelActivity activity;
+    public final BaseManager activity;
 
-    public RateOrExitListener(DeepSingleChannelActivity matchDetailsActivity, int i) {
+    public RateOrExitListener(BaseManager matchDetailsActivity, int i) {
         this.mode = i;
         this.activity = matchDetailsActivity;
     }

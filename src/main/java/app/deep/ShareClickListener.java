@@ -4,15 +4,16 @@ import android.content.Intent;
 import android.view.View;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepSingleChannelActivity;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.BaseManager;
 
 /**
- * Share icon of the channel screen: sends SHARED_TEXT with the app's store page. The int
- * constructor argument is ignored.
+ * Share icon of the channel and league screens: sends SHARED_TEXT with the app's store page. The
+ * int constructor argument is ignored.
  */
 public final class ShareClickListener implements View.OnClickListener {
-    public final DeepSingleChannelActivity activity;
+    public final BaseManager activity;
 
-    public ShareClickListener(DeepSingleChannelActivity activity, int i) {
+    public ShareClickListener(BaseManager activity, int i) {
         this.activity = activity;
     }
 
