@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads (not served): ads never fill.
 package adscore;
 
 public interface PlaybackListener {

@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads (not served): ads never fill.
 package adsinternal;
 
 /** The stub loader builder: keeps the ad listener; builds a loader that never fills. */

@@ -1,3 +1,4 @@
+// Stand-in for the Play services app-set internals (not served).
 package appset;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Play services connection internals (not served): nothing connects.
 package connection;
 
 import com.google.android.gms.common.api.Scope;

@@ -1,3 +1,4 @@
+// Stand-in for the Play services measurement internals (not served): nothing is measured.
 package measurement;
 
 public class MeasurementEngine {

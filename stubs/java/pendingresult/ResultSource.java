@@ -1,3 +1,4 @@
+// Stand-in for the Play services connection internals: pending results (not served).
 package pendingresult;
 
 public class ResultSource {

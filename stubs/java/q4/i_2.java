@@ -1,3 +1,4 @@
+// Stand-in for Google datatransport (not served, names as the code spells them).
 package q4;
 
 /**

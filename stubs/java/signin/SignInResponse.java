@@ -1,3 +1,4 @@
+// Stand-in for the Play services sign-in internals (not served): nothing signs in.
 package signin;
 
 public class SignInResponse {

@@ -1,3 +1,4 @@
+// Stand-in for the data-binding runtime (not served).
 package androidx.databinding;
 
 public class d_2 {

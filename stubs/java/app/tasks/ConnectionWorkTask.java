@@ -1,3 +1,4 @@
+// Stand-in for the Play services sign-in and connection internals: helper types (not served).
 package app.tasks;
 
 /**

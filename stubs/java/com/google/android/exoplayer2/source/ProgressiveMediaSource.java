@@ -1,3 +1,4 @@
+// Stand-in for ExoPlayer (not served): keeps the stream address it is given.
 package com.google.android.exoplayer2.source;
 
 import android.net.Uri;

@@ -1,3 +1,4 @@
+// Stand-in for the Play services measurement internals (not served): nothing is measured.
 package com.google.android.gms.measurement.internal;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Play services connection internals (obfuscated name, not served).
 package com.google.android.gms.common.api.internal;
 
 import java.util.Set;
