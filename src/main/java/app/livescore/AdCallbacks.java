@@ -2,6 +2,7 @@ package app.livescore;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -54,7 +55,15 @@ public final class AdCallbacks implements y6.b_2.c_2,
         PointsFragment fragment = (PointsFragment) this.owner;
         LinearLayout frameLayout = (LinearLayout) this.data;
         int unused = PointsFragment.defaultIndex;
-        NativeAdView adView = (NativeAdView) fragment.getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
+        bindNativeAd(fragment.getLayoutInflater(), adLoaderCallbacks, "AdsImplement", frameLayout);
+    }
+
+    /**
+     * Fills nativ_layout_admob from the loaded ad and puts it into frameLayout, logging under tag.
+     * The live-score and channel screens' AdTaskHandler binds its ads through it too.
+     */
+    public static void bindNativeAd(LayoutInflater inflater, y6.b_2 adLoaderCallbacks, String tag, LinearLayout frameLayout) {
+        NativeAdView adView = (NativeAdView) inflater.inflate(R.layout.nativ_layout_admob, null);
 
         MediaView mediaView = adView.findViewById(R.id.media_view);
         NativeAdViewLinker.linkAdViews(adView, mediaView, R.id.primary, R.id.body, R.id.cta);
@@ -83,7 +92,7 @@ public final class AdCallbacks implements y6.b_2.c_2,
 
         // The filled view is handed over with its slot only after every part has been bound or
         // hidden.
-        NativeAdRenderer.renderNativeAd(adView, adLoaderCallbacks, "AdsImplement", "loadAdMobNativeAd: ", frameLayout, adView);
+        NativeAdRenderer.renderNativeAd(adView, adLoaderCallbacks, tag, "loadAdMobNativeAd: ", frameLayout, adView);
     }
 
     @Override
