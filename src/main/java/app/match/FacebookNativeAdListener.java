@@ -1,5 +1,6 @@
 package app.match;
 
+import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,48 +54,56 @@ public class FacebookNativeAdListener implements NativeAdListener {
         // Drops any earlier view registration before the ad is bound to the newly inflated layout.
         nativeAd.unregisterView();
         try {
-            LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
-            // The layout is inflated without attaching so that the next line adds it exactly once.
-            // Each call appends another child, and nothing here removes the older ones.
-            LinearLayout adLayout = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
-            nativeAdLayout.addView(adLayout);
-
-            LinearLayout adChoicesContainer = (LinearLayout) adLayout.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(fragment.requireContext(), nativeAd, nativeAdLayout);
-            // The container is cleared first, so repeated loads keep a single options view at
-            // index 0.
-            adChoicesContainer.removeAllViews();
-            adChoicesContainer.addView(adOptionsView, 0);
-
-            MediaView iconView = (MediaView) adLayout.findViewById(R.id.native_ad_icon);
-            TextView titleView = (TextView) adLayout.findViewById(R.id.native_ad_title);
-            MediaView mediaView = (MediaView) adLayout.findViewById(R.id.native_ad_media);
-            TextView socialContextView = (TextView) adLayout.findViewById(R.id.native_ad_social_context);
-            TextView bodyView = (TextView) adLayout.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabelView = (TextView) adLayout.findViewById(R.id.native_ad_sponsored_label);
-            Button callToActionButton = (Button) adLayout.findViewById(R.id.native_ad_call_to_action);
-
-            titleView.setText(nativeAd.getAdvertiserName());
-            bodyView.setText(nativeAd.getAdBodyText());
-            socialContextView.setText(nativeAd.getAdSocialContext());
-            // INVISIBLE rather than GONE keeps the button's space in the layout when the ad has no
-            // call to action.
-            callToActionButton.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-            callToActionButton.setText(nativeAd.getAdCallToAction());
-            sponsoredLabelView.setText(nativeAd.getSponsoredTranslation());
-
-            // Only the title and the call-to-action button are clickable
-            ArrayList<View> clickableViews = new ArrayList<>();
-            clickableViews.add(titleView);
-            clickableViews.add(callToActionButton);
-            // mediaView and iconView are passed as the media and icon targets. Only views in
-            // clickableViews respond to clicks.
-            nativeAd.registerViewForInteraction(adLayout, mediaView, iconView, clickableViews);
+            bindNativeAd(fragment.requireContext(), nativeAd, nativeAdLayout);
             Log.i("CheckAds", "Final Shows");
         } catch (Exception e) {
             e.printStackTrace();
         }
 
+    }
+
+    /**
+     * Inflates native_ad_layout into nativeAdLayout and binds nativeAd to it. The channel screen's
+     * app.deep.FacebookNativeAdListener binds its ads through this too.
+     */
+    public static void bindNativeAd(Context context, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        // The layout is inflated without attaching so that the next line adds it exactly once.
+        // Each call appends another child, and nothing here removes the older ones.
+        LinearLayout adLayout = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
+        nativeAdLayout.addView(adLayout);
+
+        LinearLayout adChoicesContainer = (LinearLayout) adLayout.findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, nativeAdLayout);
+        // The container is cleared first, so repeated loads keep a single options view at
+        // index 0.
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+
+        MediaView iconView = (MediaView) adLayout.findViewById(R.id.native_ad_icon);
+        TextView titleView = (TextView) adLayout.findViewById(R.id.native_ad_title);
+        MediaView mediaView = (MediaView) adLayout.findViewById(R.id.native_ad_media);
+        TextView socialContextView = (TextView) adLayout.findViewById(R.id.native_ad_social_context);
+        TextView bodyView = (TextView) adLayout.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabelView = (TextView) adLayout.findViewById(R.id.native_ad_sponsored_label);
+        Button callToActionButton = (Button) adLayout.findViewById(R.id.native_ad_call_to_action);
+
+        titleView.setText(nativeAd.getAdvertiserName());
+        bodyView.setText(nativeAd.getAdBodyText());
+        socialContextView.setText(nativeAd.getAdSocialContext());
+        // INVISIBLE rather than GONE keeps the button's space in the layout when the ad has no
+        // call to action.
+        callToActionButton.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        callToActionButton.setText(nativeAd.getAdCallToAction());
+        sponsoredLabelView.setText(nativeAd.getSponsoredTranslation());
+
+        // Only the title and the call-to-action button are clickable
+        ArrayList<View> clickableViews = new ArrayList<>();
+        clickableViews.add(titleView);
+        clickableViews.add(callToActionButton);
+        // mediaView and iconView are passed as the media and icon targets. Only views in
+        // clickableViews respond to clicks.
+        nativeAd.registerViewForInteraction(adLayout, mediaView, iconView, clickableViews);
     }
 
     @Override
