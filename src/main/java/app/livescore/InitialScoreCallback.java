@@ -10,7 +10,6 @@ import adapters.LiveScoreAdapter;
 
 import okhttp3.ResponseBody;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
