@@ -1,3 +1,4 @@
+// Stand-in for Facebook Audience Network (not served): ads never fill.
 package com.facebook.ads;
 
 public class AdError {
