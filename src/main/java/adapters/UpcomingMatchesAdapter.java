@@ -25,7 +25,6 @@ import app.deep.DialogActionListener;
  * the positions getItemViewType reserves.
  */
 public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public Context c;
     public Context context;
     public List<Object> items;
 
@@ -72,7 +71,6 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public UpcomingMatchesAdapter(Context c, List<Object> items) {
-        this.c = c;
         this.context = c;
         this.items = items;
     }
@@ -88,8 +86,8 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             try {
                 // A null preference throws NullPointerException on equals, which the catch below
                 // absorbs.
-                String priorFbAds= PreferenceManager.getPreLoginPreferences(c,"fb_native_priority");
-                String priorAdmobAds=PreferenceManager.getPreLoginPreferences(c,"admob_native_priority");
+                String priorFbAds= PreferenceManager.getPreLoginPreferences(context,"fb_native_priority");
+                String priorAdmobAds=PreferenceManager.getPreLoginPreferences(context,"admob_native_priority");
                 AdViewHolder vh=(AdViewHolder)holder;
 
                 ViewGroup adContainer;
