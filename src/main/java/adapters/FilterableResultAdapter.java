@@ -57,11 +57,12 @@ public class FilterableResultAdapter extends RecyclerView.Adapter implements Fil
         public FilterResults performFiltering(CharSequence filterPattern) {
 
             final String pattern = filterPattern.toString();
+            final FilterResults filterResults = new FilterResults();
 
 
             // An empty pattern restores the full list instead of matching everything one by one.
             if (pattern.isEmpty()) {
-                adapter.filteredItems = adapter.allItems;
+                filterResults.values = adapter.allItems;
             } else {
 
                 final List<Datum> result_list = new ArrayList<>();
@@ -77,13 +78,10 @@ public class FilterableResultAdapter extends RecyclerView.Adapter implements Fil
                     }
                 }
 
-                // filteredItems is set here on the filter's worker thread, and again from the
-                // results in publishResults.
-                adapter.filteredItems = result_list;
+                // Only handed back here: this runs on the filter's worker thread, and the shown
+                // list changes in publishResults.
+                filterResults.values = result_list;
             }
-
-            final FilterResults filterResults = new FilterResults();
-            filterResults.values = adapter.filteredItems;
 
             return filterResults;
         }
@@ -140,8 +138,9 @@ public class FilterableResultAdapter extends RecyclerView.Adapter implements Fil
 
         ResultViewHolder holder1 = (ResultViewHolder) holder;
         try {
-            // Any exception while binding a result is only logged, and the recycled row keeps its
-            // earlier content.
+            // Any exception while binding a result is logged and hides the row, so the recycled
+            // row keeps none of its earlier content.
+            holder1.itemView.setVisibility(View.VISIBLE);
             Datum resultData = filteredItems.get(position);
             Picasso.get().load(resultData.getLocalTeam().getData().getLogoPath()).into(holder1.localTeamFlag, null);
             Picasso.get().load(resultData.getVisitorTeam().getData().getLogoPath()).into(holder1.visitorTeamFlag, null);
@@ -166,6 +165,7 @@ public class FilterableResultAdapter extends RecyclerView.Adapter implements Fil
             // its current filtered position.
             holder1.itemView.setOnClickListener(new ClickActionListener(FilterableResultAdapter.this, resultData));
         } catch (Exception e) {
+            holder1.itemView.setVisibility(View.INVISIBLE);
             e.printStackTrace();
         }
     }

@@ -74,6 +74,7 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         int viewType = getItemViewType(position);
         try{
+            viewHolder.itemView.setVisibility(View.VISIBLE);
             String ftag;
             String ntag;
             ViewGroup adView;
@@ -109,7 +110,7 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 MatchViewHolder holder3 = (MatchViewHolder) viewHolder;
                 Datum datum = (Datum) this.items.get(position);
                 // Every getter chain here must be non-null. A null or a cast failure is caught
-                // below, which leaves the row partly bound, with earlier fields already set.
+                // below, which hides the partly bound row.
                 Picasso.get().load(datum.getLocalTeam().getData().getLogoPath()).into(holder3.localFlag, null);
                 Picasso.get().load(datum.getVisitorTeam().getData().getLogoPath()).into(holder3.visitorFlag, null);
                 holder3.localName.setText(datum.getLocalTeam().getData().getName());
@@ -133,6 +134,7 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         catch (Exception ex)
         {
+            viewHolder.itemView.setVisibility(View.INVISIBLE);
             ex.printStackTrace();
         }
 

@@ -126,7 +126,8 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         } else {
             try {
-                // Any exception while binding a league row is ignored.
+                // A league row that cannot be bound is hidden, so it keeps no earlier league.
+                holder.itemView.setVisibility(View.VISIBLE);
                 final Datum league = (Datum) items.get(position);
                 Picasso.get().load(league.getLogoPath()).into((((LeagueViewHolder) holder).countryFlag), null);
                 ((LeagueViewHolder) holder).leagueName.setText(league.getCountry().getData().getName() + " : " + league.getName());
@@ -147,6 +148,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     }
                 });
             } catch (Exception e) {
+                holder.itemView.setVisibility(View.INVISIBLE);
             }
         }
 

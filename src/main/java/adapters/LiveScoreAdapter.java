@@ -143,8 +143,9 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         } else {
             try {
-                // Any exception while binding a match row is ignored, so binding stops at the
-                // first null nested field.
+                // Binding stops at the first null nested field; the catch then hides the row, so
+                // it shows and acts on nothing of the match it held before.
+                holder.itemView.setVisibility(View.VISIBLE);
                 final Datum datum = (Datum) items.get(position);
                 Picasso.get().load(datum.getLocalTeam().getData().getLogoPath()).into(((LiveScoreViewHolder) holder).teamLogoA, null);
                 Picasso.get().load(datum.getVisitorTeam().getData().getLogoPath()).into(((LiveScoreViewHolder) holder).teamLogoB, null);
@@ -189,6 +190,7 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 holder.itemView.setOnClickListener(new DialogActionListener(LiveScoreAdapter.this, datum));
                 ((LiveScoreViewHolder) holder).scheduleButton.setOnClickListener(new DeepActionListener(LiveScoreAdapter.this, datum));
             } catch (Exception e) {
+                holder.itemView.setVisibility(View.INVISIBLE);
             }
         }
     }

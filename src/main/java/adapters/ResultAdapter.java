@@ -94,8 +94,9 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         int viewType = getItemViewType(position);
         // One try block covers both branches, so a bad cast or a null field in either branch is
-        // only logged.
+        // logged and hides the row, which then keeps nothing of what it showed before.
         try {
+            holder.itemView.setVisibility(View.VISIBLE);
             if (viewType != 0) {
                 String fb_value = PreferenceManager.getPreLoginPreferences(context, "fb_native_priority");
                 String a_values = PreferenceManager.getPreLoginPreferences(context, "admob_native_priority");
@@ -161,6 +162,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
         } catch (Exception e) {
+            holder.itemView.setVisibility(View.INVISIBLE);
             e.printStackTrace();
         }
     }

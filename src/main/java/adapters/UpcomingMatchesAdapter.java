@@ -141,6 +141,8 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }else {
             try {
                 UpcomingMatchViewHolder vh=(UpcomingMatchViewHolder)holder;
+                // A game that cannot be bound hides the row, so it keeps nothing of the last one.
+                vh.itemView.setVisibility(View.VISIBLE);
                 Datum game=(Datum)items.get(position);
                 Picasso.get().load(game.getLocalTeam().getData().getLogoPath()).into(vh.localTeamFlag,null);
                 Picasso.get().load(game.getVisitorTeam().getData().getLogoPath()).into(vh.visitorTeamFlag,null);
@@ -148,8 +150,9 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 vh.visitorTeamName.setText(game.getVisitorTeam().getData().getName());
                 vh.date.setText(game.getTime().getStartingAt().getDate());
                 // The "NS" check ignores case, and getStatus() must be non-null. NS hides the
-                // status and score and shows the time view, whose text is not set here.
+                // status and score and shows the time view with the kick-off time.
                 if (game.getTime().getStatus().equalsIgnoreCase("NS")){
+                    vh.time.setText(game.getTime().getStartingAt().getTime());
                     vh.matchStatus.setText("Not Started Yet");
                     vh.matchStatus.setVisibility(View.GONE);
                     vh.goals.setText("0 - 0");
@@ -167,7 +170,9 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The listener is replaced on every bind, so a recycled row acts on its current
                 // game.
                 holder.itemView.setOnClickListener(new DialogActionListener(this,game));
-            }catch (Exception e){}
+            }catch (Exception e){
+                holder.itemView.setVisibility(View.INVISIBLE);
+            }
         }
 
     }

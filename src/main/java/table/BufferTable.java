@@ -35,8 +35,10 @@ public class BufferTable {
                 break;
             default:
                 // Every kind other than 1 and 2 shares one SharedDefault, created on first use.
-                if (SharedDefault.instance == null) {
-                    SharedDefault.instance = new SharedDefault();
+                synchronized (SharedDefault.class) {
+                    if (SharedDefault.instance == null) {
+                        SharedDefault.instance = new SharedDefault();
+                    }
                 }
                 items = SharedDefault.instance;
                 break;
@@ -86,9 +88,9 @@ public class BufferTable {
     }
 
     public void trim() {
+        // Only the pools trim; the other kinds hold no items to drop.
         switch (kind) {
-            case 0:
-            default:
+            case 2:
                 synchronized (this) {
                     // Keeps the first BlockMath.ceilDivide(position, 65536) - start items, floored
                     // at zero. Slots past that are nulled so the pool drops them, and length
@@ -183,9 +185,9 @@ public class BufferTable {
             this.length = index + 1;
             target[index] = allocation;
         }
-        // Start drops by one per appended item; notifyAll wakes threads waiting on this table's
-        // monitor.
-        this.start -= allocations.length;
+        // Start, the count handed out, drops by one per appended item and not below zero;
+        // notifyAll wakes threads waiting on this table's monitor.
+        this.start = Math.max(0, this.start - allocations.length);
         notifyAll();
     }
 
@@ -198,7 +200,7 @@ public class BufferTable {
         for (BlockAllocation block : blocks) {
             ((BlockAllocation[]) this.items)[this.length++] = block;
         }
-        this.start -= blocks.length;
+        this.start = Math.max(0, this.start - blocks.length);
         notifyAll();
     }
 }

@@ -92,7 +92,11 @@ public class BufferTableTest {
             append(table, 301, added);
             assertEquals(401, ((Object[]) table.items).length);
             assertArrayEquals(added.toArray(), pooled(table));
-            assertEquals(-401, table.start);
+            // none was handed out: nothing counts as in use, and moving back releases them all
+            assertEquals(0, table.getCapacity());
+            table.setPosition(UNIT);
+            table.reset();
+            assertEquals(0, table.length);
         }
     }
 
@@ -139,6 +143,9 @@ public class BufferTableTest {
         assertEquals(77, table.readShort(4));
         assertEquals(0, table.readShort(6));
         assertEquals(1234, table.readOffset(8));
+        // a reader has no pool to trim when it goes back
+        table.reset();
+        assertEquals(6, table.length);
 
         table.init(40, null);
         assertEquals(0, table.position);

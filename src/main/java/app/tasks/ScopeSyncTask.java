@@ -36,7 +36,7 @@ public final class ScopeSyncTask extends ConnectionWorkTask {
             for (com.google.android.gms.common.api.a_2 api : (Set<com.google.android.gms.common.api.a_2>) optionalApis.keySet()) {
                 if (!this.manager.a.r.containsKey(api.b)) {
                     Objects.requireNonNull((account.ApiScopeSettings) optionalApis.get(api));
-                    set.addAll(null);
+                    set.addAll(((account.ApiScopeSettings) optionalApis.get(api)).scopes);
                 }
             }
         }

@@ -18,6 +18,8 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.Dee
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Datum;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 
+import adapters.LiveScoreAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -104,6 +106,15 @@ public class LiveScoresTabTest {
         assertEquals(DeepPointActivity.class.getName(), points.getComponent().getClassName());
         assertEquals("5641", points.getStringExtra("season_id"));
         assertEquals("La Liga", points.getStringExtra("league_name"));
+
+        // the row rebound to a match without its season data shows and opens nothing of the one it held
+        RecyclerView list = scores(home);
+        LiveScoreAdapter adapter = (LiveScoreAdapter) list.getAdapter();
+        ((Datum) adapter.items.get(3)).setSeason(null);
+        adapter.onBindViewHolder(list.getChildViewHolder(row), 3);
+        assertEquals(View.INVISIBLE, row.getVisibility());
+        adapter.onBindViewHolder(list.getChildViewHolder(row), 2);
+        assertEquals(View.VISIBLE, row.getVisibility());
     }
 
     @Test

@@ -58,6 +58,7 @@ public class MatchesTabTest {
         assertEquals("Real Madera", text(fixture, R.id.visitorTeam_txt));
         assertNull(text(fixture, R.id.goals));
         assertNull(text(fixture, R.id.match_status));
+        assertEquals("18:00:00", text(fixture, R.id.time));
         assertEquals("Napoli Porto", text(upcoming.getChildAt(1), R.id.locaTeam_txt));
         fixture.performClick();
         detail = shadowOf(home).getNextStartedActivity();

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepMainActivity;
 
+import adapters.FilterableResultAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,6 +60,10 @@ public class SearchTabTest {
         openSearch();
         assertEquals(7, list.getAdapter().getItemCount());
         assertEquals(View.GONE, home.findViewById(R.id.progress).getVisibility());
+        // the filter's worker thread only hands its rows back; the list changes when they are published
+        FilterableResultAdapter adapter = (FilterableResultAdapter) list.getAdapter();
+        adapter.new ResultFilter(adapter).performFiltering("ROVERS");
+        assertEquals(7, adapter.getItemCount());
         type("ROVERS", 2);
         assertEquals("London Rovers", text(list.getChildAt(0), R.id.locaTeam_txt));
         assertEquals("Mersey United", text(list.getChildAt(1), R.id.locaTeam_txt));
