@@ -20,6 +20,9 @@ import retrofit2.Call;
  */
 public class PointsTableFragment extends SeasonListFragment {
 
+    public PointsTableFragment() {
+    }
+
     public PointsTableFragment(String seasonId) {
         super(seasonId);
     }

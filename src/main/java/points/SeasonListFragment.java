@@ -30,15 +30,27 @@ import retrofit2.Response;
  */
 public abstract class SeasonListFragment extends Fragment {
 
-    public final String seasonId;
+    public String seasonId;
     public View rootView;
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public RelativeLayout progressLayout;
     public List<Object> items;
 
+    /** Used when the system rebuilds the fragment: the season id comes from the arguments. */
+    protected SeasonListFragment() {
+    }
+
     protected SeasonListFragment(String seasonId) {
         this.seasonId = seasonId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            seasonId = requireArguments().getString("season_id");
+        }
     }
 
     protected abstract Call<ResponseBody> request(String token);

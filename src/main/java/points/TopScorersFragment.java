@@ -19,6 +19,9 @@ import retrofit2.Call;
  */
 public class TopScorersFragment extends SeasonListFragment {
 
+    public TopScorersFragment() {
+    }
+
     public TopScorersFragment(String seasonId) {
         super(seasonId);
     }

@@ -54,16 +54,15 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
         Objects.requireNonNull(objectDetailClass);
         try {
             // "posts" is read before the status check, so a body without it throws JSONException
-            // whatever its status, and the catch only prints the trace.
+            // whatever its status; the catch then shows the empty state.
             JSONArray jsonArray = response.getJSONArray("posts");
-            // Only an exact "ok" status updates the screen; otherwise the progress bar, list and
-            // adapter stay as they were.
+            // Only an exact "ok" status fills the list; otherwise the empty state is shown.
             if (response.optString("status").equals("ok")){
                 if (jsonArray.length() > 0) {
                     for (i = 0; i < jsonArray.length(); i++) {
 
                         // Every key is required: getString throws on a missing one, which abandons
-                        // the rest of the response after earlier items were already appended.
+                        // the rest of the response for the empty state.
                         Categorydetails_Model objectItem = new Categorydetails_Model();
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         objectItem.setChannel_id(jsonObject.getString("channel_id"));
@@ -136,7 +135,6 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
                     objectDetailClass.loadGoogleNativeAds();
                 }
 
-                // The progress bar is hidden only on an "ok" response.
                 view = (View) objectDetailClass.progressBar;
                 view.setVisibility(View.GONE);
 
@@ -147,12 +145,18 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
                 objectDetailClass.recyclerView.setAdapter(categoryListAdapter);
             }
             else {
-                // Just log if the server did not answer with status "ok".
+                // Logged, and the empty state replaces the progress bar.
                 Log.e("football_tags","ServerCaller: ");
+                objectDetailClass.progressBar.setVisibility(View.GONE);
+                objectDetailClass.recyclerView.setVisibility(View.GONE);
+                objectDetailClass.noDataLayout.setVisibility(View.VISIBLE);
             }
         } catch(JSONException e)
         {
             e.printStackTrace();
+            objectDetailClass.progressBar.setVisibility(View.GONE);
+            objectDetailClass.recyclerView.setVisibility(View.GONE);
+            objectDetailClass.noDataLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -20,10 +20,10 @@ import org.json.JSONObject;
 
 public final class SplashDataHandler implements com.android.volley.Response.Listener<JSONObject>, com.android.volley.Response.ErrorListener, r4.m_2.d_2, s4.b_2.a_2, r4.m_2.b_2 {
     /**
-     * kind 0 holds the league activity, 1 the splash activity, 2 an r4.c_2, 3 a q4.i_2. Only c()
-     * switches on kind. onResponse() always casts target to the splash activity and
-     * onErrorResponse() to the league activity, so those calls throw ClassCastException on any
-     * other target.
+     * kind 0 holds the league activity, 1 the splash activity, 2 an r4.c_2, 3 a q4.i_2, 4 the
+     * database e() begins a transaction on, 5 the map a() collects rows into. Only c() switches on
+     * kind. onResponse() always casts target to the splash activity and onErrorResponse() to the
+     * league activity, so those calls throw ClassCastException on any other target.
      */
     public final int kind;
     public final Object target;
@@ -45,6 +45,16 @@ public final class SplashDataHandler implements com.android.volley.Response.List
 
     public SplashDataHandler(r4.c_2 target) {
         this.kind = 2;
+        this.target = target;
+    }
+
+    public SplashDataHandler(SQLiteDatabase target) {
+        this.kind = 4;
+        this.target = target;
+    }
+
+    public SplashDataHandler(Map target) {
+        this.kind = 5;
         this.target = target;
     }
 
@@ -175,10 +185,12 @@ public final class SplashDataHandler implements com.android.volley.Response.List
             }
             splashActivity.setupInterstitial();
         } catch (JSONException e) {
-            // 0 is the short toast duration. The token is then overwritten with a fixed string,
-            // even if api_key had already stored one before the failure.
+            // 0 is the short toast duration. Without a stored token, a fixed string stands in for
+            // it; a token stored before (by api_key or an earlier start) stays.
             Toast.makeText(splashActivity, "Exception Received", 0).show();
-            PreferenceManager.setPreLoginPreferences(splashActivity, "token", "YOUR_ACCESS_TOKEN");
+            if (PreferenceManager.getPreLoginPreferences(splashActivity, "token").isEmpty()) {
+                PreferenceManager.setPreLoginPreferences(splashActivity, "token", "YOUR_ACCESS_TOKEN");
+            }
             splashActivity.setupInterstitial();
             e.printStackTrace();
         }

@@ -32,13 +32,31 @@ import retrofit2.Response;
  * request is sent.
  */
 public class CommentaryFragment extends Fragment {
-    public final Integer fixtureId;
+    public Integer fixtureId;
     public View rootView;
     public H2hBinding binding;
     public List<Object> items;
 
+    /** Used when the system rebuilds the fragment: the fixture id comes back from the saved state. */
+    public CommentaryFragment() {
+    }
+
     public CommentaryFragment(Integer fixtureId) {
         this.fixtureId = fixtureId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            fixtureId = (Integer) savedInstanceState.getSerializable("fixtureId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("fixtureId", fixtureId);
     }
 
     @Override

@@ -61,10 +61,14 @@ public class HeadToHeadFragment extends Fragment {
      * Passed as the last argument to every ad binder helper below.
      */
     public static final int NONE = 0;
-    public final int homeTeamId;
-    public final int awayTeamId;
+    public int homeTeamId;
+    public int awayTeamId;
     public View rootView;
     public RecyclerBinding binding;
+
+    /** Used when the system rebuilds the fragment: the team ids come back from the saved state. */
+    public HeadToHeadFragment() {
+    }
 
     public HeadToHeadFragment(int home, int away) {
         homeTeamId = home;
@@ -174,6 +178,17 @@ public class HeadToHeadFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            homeTeamId = savedInstanceState.getInt("homeTeamId");
+            awayTeamId = savedInstanceState.getInt("awayTeamId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("homeTeamId", homeTeamId);
+        outState.putInt("awayTeamId", awayTeamId);
     }
 
     @Override

@@ -25,12 +25,16 @@ import app.databinding.TabsBaseBinding;
 public class LineupFragment extends Fragment {
     public TabsBaseBinding binding;
     public View rootView;
-    public final int homeTeamId;
-    public final String homeTeamName;
-    public final String awayTeamName;
+    public int homeTeamId;
+    public String homeTeamName;
+    public String awayTeamName;
     public List<Datum_> homeTeamPlayers,awayTeamPlayers;
-    public final int awayTeamId;
+    public int awayTeamId;
     public Lineup lineup;
+
+    /** Used when the system rebuilds the fragment: the lineup and teams come back from the saved state. */
+    public LineupFragment() {
+    }
 
     public LineupFragment(com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Lineup livescoreLineup, int homeTeamId, int awayTeamId, String homeTeamName, String awayTeamName) {
         this.homeTeamId = homeTeamId;
@@ -61,6 +65,23 @@ public class LineupFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            lineup = (Lineup) savedInstanceState.getSerializable("lineup");
+            homeTeamId = savedInstanceState.getInt("homeTeamId");
+            awayTeamId = savedInstanceState.getInt("awayTeamId");
+            homeTeamName = savedInstanceState.getString("homeTeamName");
+            awayTeamName = savedInstanceState.getString("awayTeamName");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("lineup", lineup);
+        outState.putInt("homeTeamId", homeTeamId);
+        outState.putInt("awayTeamId", awayTeamId);
+        outState.putString("homeTeamName", homeTeamName);
+        outState.putString("awayTeamName", awayTeamName);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Datum_;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 
+import java.io.Serializable;
 import java.util.List;
 
 import adapters.LineupAdapter;
@@ -21,13 +22,17 @@ import app.databinding.LineupBaseBinding;
  */
 public class LineupTeamAFragment extends Fragment {
 
-    public final List<Datum_> players;
+    public List<Datum_> players;
     public View rootView;
     public LineupBaseBinding binding;
 
     /**
      * The list is kept by reference, not copied.
      */
+    /** Used when the system rebuilds the fragment: the players come back from the saved state. */
+    public LineupTeamAFragment() {
+    }
+
     public LineupTeamAFragment(List<Datum_> players) {
         this.players = players;
     }
@@ -35,6 +40,15 @@ public class LineupTeamAFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            players = (List<Datum_>) savedInstanceState.getSerializable("players");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("players", (Serializable) players);
     }
 
     @Override

@@ -21,6 +21,8 @@ import app.databinding.MatchInfoBinding;
 /**
  * Shows date, time, weather and both teams for one match. Each constructor sets only its own datum
  * field and leaves the other two null, and that field decides which branch of onCreateView runs.
+ * The system rebuilds the fragment through the constructor without a datum, and the datum comes
+ * back from the saved state.
  */
 public class MatchInfoFragment extends Fragment {
     public View root;
@@ -28,6 +30,9 @@ public class MatchInfoFragment extends Fragment {
     public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Datum resultDatum;
     public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Datum upcomingDatum;
     public MatchInfoBinding binding;
+
+    public MatchInfoFragment() {
+    }
 
     public MatchInfoFragment(Datum datum) {
         this.liveDatum = datum;
@@ -44,7 +49,19 @@ public class MatchInfoFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            liveDatum = (Datum) savedInstanceState.getSerializable("liveDatum");
+            resultDatum = (com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Datum) savedInstanceState.getSerializable("resultDatum");
+            upcomingDatum = (com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Datum) savedInstanceState.getSerializable("upcomingDatum");
+        }
+    }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("liveDatum", liveDatum);
+        outState.putSerializable("resultDatum", resultDatum);
+        outState.putSerializable("upcomingDatum", upcomingDatum);
     }
 
     @Override
@@ -72,15 +89,20 @@ public class MatchInfoFragment extends Fragment {
         // The catch covers every nested getter chain below. The first exception stops filling at
         // that point, and root is still returned with whatever fields were set before it.
         try {
-            // The fields are checked in the order result, upcoming, live. Unlike the other two
-            // branches, this one reads the weather report directly and never changes
-            // weatherLayout, so that view keeps the visibility the layout declares.
+            // The fields are checked in the order result, upcoming, live. In each branch a missing
+            // weather report hides the weather block.
             if (resultDatum != null){
                 binding.dateText.setText("Date : "+resultDatum.getTime().getStartingAt().getDate());
                 binding.timeText.setText("Time : "+resultDatum.getTime().getStartingAt().getTime());
-                binding.tempText.setText("Temp : "+resultDatum.getWeatherReport().getTemperature().getTemp()+" F");
-                binding.humidityText.setText("Humidity : "+resultDatum.getWeatherReport().getHumidity());
-                binding.windSpeedText.setText("Wind Speed : "+resultDatum.getWeatherReport().getWind().getSpeed());
+                if (resultDatum.getWeatherReport()!=null){
+                    binding.weatherLayout.setVisibility(View.VISIBLE);
+                    binding.tempText.setText("Temp : "+resultDatum.getWeatherReport().getTemperature().getTemp()+" F");
+                    binding.humidityText.setText("Humidity : "+resultDatum.getWeatherReport().getHumidity());
+                    binding.windSpeedText.setText("Wind Speed : "+resultDatum.getWeatherReport().getWind().getSpeed());
+                }
+                else {
+                    binding.weatherLayout.setVisibility(View.GONE);
+                }
 
                 // A team with no data object leaves its name, founded, nationality, logo and
                 // Twitter views as inflated.

@@ -43,7 +43,8 @@ import adutil.AdLogger;
 
 /**
  * Shows one match venue with a native ad below it. At most one venue field is set. The no-arg
- * constructor leaves all three null, which leads to the no-data view.
+ * constructor leaves all three null, which leads to the no-data view, unless the system rebuilds
+ * the fragment through it: the venue then comes back from the saved state.
  */
 public class VenueFragment extends Fragment {
     public View root;
@@ -76,8 +77,21 @@ public class VenueFragment extends Fragment {
 
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("liveVenue", liveVenue);
+        outState.putSerializable("upcomingVenue", upcomingVenue);
+        outState.putSerializable("resultVenue", resultVenue);
+    }
+
+    @Override
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            liveVenue = (Venue) savedInstanceState.getSerializable("liveVenue");
+            upcomingVenue = (com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Venue) savedInstanceState.getSerializable("upcomingVenue");
+            resultVenue = (com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Venue) savedInstanceState.getSerializable("resultVenue");
+        }
 
     }
 

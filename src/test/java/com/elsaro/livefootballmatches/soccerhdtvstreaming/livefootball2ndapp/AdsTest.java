@@ -98,9 +98,13 @@ public class AdsTest {
         set("mediation", "0");
         set("fb_inter_priority", "1");
         set("fb_banner_priority", "1");
+        // the Facebook count is read even when the AdMob one is not a number: the first screen only counts
+        set("admob_inter_counter", "");
+        set("fb_inter_counter", "3");
         LiveTvTest.firstCategory();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("onError: FB InterNo fill", "onError FB Banner: No fill"), logs(AdvertisementManager.TAG));
+        assertEquals(2, AdvertisementManager.counter);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepMainActivity;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -47,7 +49,8 @@ public class LeaguesTabTest {
         leagues.recyclerView.getChildAt(0).findViewById(R.id.parent).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(DeepPointActivity.class.getName(), open.getComponent().getClassName());
-        DeepPointActivity league = Robolectric.buildActivity(DeepPointActivity.class, open).setup().get();
+        ActivityController<DeepPointActivity> screen = Robolectric.buildActivity(DeepPointActivity.class, open).setup();
+        DeepPointActivity league = screen.get();
         assertEquals("England Premier League", ((TextView) league.findViewById(R.id.title)).getText().toString());
         assertEquals("Points Table", league.tabLayout.getTabAt(0).getText().toString());
         assertEquals("Top Scorers", league.tabLayout.getTabAt(1).getText().toString());
@@ -63,6 +66,18 @@ public class LeaguesTabTest {
         Server.idleUntil("top scorers", () -> rows(scorers) == 3);
         assertEquals(Arrays.asList("Tom Archer", "Leo Grant", "Ben Carter"), texts(scorers, R.id.player_name));
         assertEquals(Arrays.asList("4", "3", "2"), texts(scorers, R.id.goals_count));
+
+        // rebuilt by the system (a rotation, or the process coming back), both pages load the season again
+        screen.recreate();
+        league = screen.get();
+        List<Fragment> pages = league.getSupportFragmentManager().getFragments();
+        assertEquals(2, pages.size());
+        for (Fragment page : pages) {
+            RecyclerView rows = page.getView().findViewById(R.id.recyclerViewLeague);
+            Server.idleUntil("the season's rows", () -> rows(rows) > 0);
+        }
+        assertEquals(Arrays.asList("London Rovers", "Mersey United"),
+                texts(pages.get(0).getView().findViewById(R.id.recyclerViewLeague), R.id.country_name));
 
         league.findViewById(R.id.back).performClick();
         assertTrue(league.isFinishing());

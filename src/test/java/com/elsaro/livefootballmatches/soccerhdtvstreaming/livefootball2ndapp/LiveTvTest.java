@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -156,10 +157,18 @@ public class LiveTvTest {
 
     @Test
     public void channelPageCountsDownBeforeKickOff() {
-        DeepSingleChannelActivity channel = open(channels(), 1);
+        DeepLeagueMatchesActivity list = channels();
+        row(list.recyclerView, 1).findViewById(R.id.parent).performClick();
+        ActivityController<DeepSingleChannelActivity> screen =
+                Robolectric.buildActivity(DeepSingleChannelActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        DeepSingleChannelActivity channel = screen.get();
         assertEquals("Valencia Mar vs Real Madera", channel.binding.channelTitle.getText().toString());
         assertTrue(channel.binding.leftTimeText.getText().toString(),
                 channel.binding.leftTimeText.getText().toString().matches("\\d+d \\d{2}h \\d{2}m \\d{2}s"));
+        // closing the screen stops the countdown
+        assertTrue(shadowOf(channel.countDownTimer).hasStarted());
+        screen.pause().stop().destroy();
+        assertFalse(shadowOf(channel.countDownTimer).hasStarted());
     }
 
     @Test

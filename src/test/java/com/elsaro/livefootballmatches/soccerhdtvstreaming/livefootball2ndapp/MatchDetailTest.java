@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -99,6 +100,36 @@ public class MatchDetailTest {
     }
 
     @Test
+    public void theTabsKeepTheirMatchWhenTheSystemRebuildsTheScreen() throws IOException {
+        Datum match = recent(-3);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeepRecentmatchDetailActivity.class)
+                .putExtra("parcelable_data", match).putExtra("model", "recent");
+        ActivityController<DeepRecentmatchDetailActivity> screen = Robolectric.buildActivity(DeepRecentmatchDetailActivity.class, intent).setup();
+        page(screen.get(), 2, HeadToHeadFragment.class);
+        page(screen.get(), 3, CommentaryFragment.class);
+        page(screen.get(), 4, LineupFragment.class);
+        screen.recreate();
+        DeepRecentmatchDetailActivity detail = screen.get();
+        assertLineup(page(detail, 4, LineupFragment.class), "London Rovers", "Tom Archer", "Mersey United", "Leo Grant");
+        CommentaryFragment comments = page(detail, 3, CommentaryFragment.class);
+        Server.idleUntil("commentary", () -> rows(comments.binding.h2hRecycler) == 5);
+        HeadToHeadFragment h2h = page(detail, 2, HeadToHeadFragment.class);
+        Server.idleUntil("head to head", () -> rows(h2h.binding.recyclerView) == 3);
+        assertEquals("Ground Name : Riverside Park", text(page(detail, 1, VenueFragment.class).binding.groundName));
+        assertEquals("London Rovers (LRO)", text(page(detail, 0, MatchInfoFragment.class).binding.localTeamName));
+    }
+
+    @Test
+    public void aResultWithoutAWeatherReportStillShowsItsTeams() throws IOException {
+        Datum match = recent(-3);
+        match.setWeatherReport(null);
+        MatchInfoFragment info = page(open(match, "recent", false), 0, MatchInfoFragment.class);
+        assertEquals(View.GONE, info.binding.weatherLayout.getVisibility());
+        assertEquals("London Rovers (LRO)", text(info.binding.localTeamName));
+        assertEquals(View.GONE, info.binding.noDataView.getVisibility());
+    }
+
+    @Test
     public void resultLineNamesTheVisitorAsWinnerOrADraw() throws IOException {
         Datum visitorWins = recent(-18);
         assertEquals("Napoli Porto win match", text(open(visitorWins, "recent", false).binding.whoWinText));
@@ -136,6 +167,8 @@ public class MatchDetailTest {
         DeepRecentmatchDetailActivity detail = open(answer.getData().get(0), "", null);
         assertEquals("Mersey United", text(detail.binding.localTeamNameText));
         assertEquals("1 - 0", text(detail.binding.goalsText));
+        assertEquals("In Progress", text(detail.binding.matchStatusText));
+        assertEquals(View.GONE, detail.binding.whoWinText.getVisibility());
         assertEquals("Mersey United (MER)", text(page(detail, 0, MatchInfoFragment.class).binding.localTeamName));
         assertEquals("Ground Name : Harbour Stadium", text(page(detail, 1, VenueFragment.class).binding.groundName));
         assertLineup(page(detail, 4, LineupFragment.class), "Mersey United", "Leo Grant", "London Rovers", "Tom Archer");

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -28,6 +30,11 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import app.deep.SplashDataHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -102,6 +109,35 @@ public class SplashTest {
         Server.idleUntil("start button", () -> splash.binding.startButton.getVisibility() == View.VISIBLE);
         assertEquals("Exception Received", ShadowToast.getTextOfLatestToast());
         assertEquals("YOUR_ACCESS_TOKEN", PreferenceManager.getPreLoginPreferences(splash, "token"));
+
+        // once a config has given the token, a later one it cannot read keeps it
+        String unreadable = System.getProperty("livefootball.config.url");
+        Server.get();
+        DeepSplashActivity good = Robolectric.setupActivity(DeepSplashActivity.class);
+        Server.idleUntil("start button", () -> good.binding.startButton.getVisibility() == View.VISIBLE);
+        System.setProperty("livefootball.config.url", unreadable);
+        DeepSplashActivity again = Robolectric.setupActivity(DeepSplashActivity.class);
+        Server.idleUntil("start button", () -> again.binding.startButton.getVisibility() == View.VISIBLE);
+        assertEquals(Server.get().token(), PreferenceManager.getPreLoginPreferences(again, "token"));
+    }
+
+    @Test
+    public void theStoreStepsBeginATransactionAndCollectRowsByContext() {
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        new SplashDataHandler(database).e();
+        assertTrue(database.inTransaction());
+        database.endTransaction();
+
+        MatrixCursor cursor = new MatrixCursor(new String[] {"context", "key", "value"});
+        cursor.addRow(new Object[] {1L, "a", "x"});
+        cursor.addRow(new Object[] {1L, "b", "y"});
+        cursor.addRow(new Object[] {2L, "c", "z"});
+        Map<Long, Set<r4.m_2.c_2>> rows = new HashMap<>();
+        new SplashDataHandler(rows).a(cursor);
+        assertEquals(2, rows.get(1L).size());
+        r4.m_2.c_2 row = rows.get(2L).iterator().next();
+        assertEquals("c", row.key);
+        assertEquals("z", row.value);
     }
 
     /** The dialog showing now must be the no-internet dialog, not cancelable, with Retry and Close. */

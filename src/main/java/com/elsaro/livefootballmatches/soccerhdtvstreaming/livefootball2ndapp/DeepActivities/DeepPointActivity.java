@@ -48,14 +48,14 @@ public class DeepPointActivity extends BaseManager {
             TextView title = findViewById(R.id.title);
             title.setText(this.getIntent().getStringExtra("league_name"));
             PointsPagerAdapter pointsPagerAdapter = new PointsPagerAdapter(getSupportFragmentManager());
-            // The season id reaches the fragments through their constructors; the arguments
-            // bundles stay empty.
+            // The season id reaches the fragments through their constructors, and through their
+            // arguments (this screen's extras) when the system rebuilds them.
             Fragment pointsTableFragment = new PointsTableFragment(seasonId);
-            pointsTableFragment.setArguments(new Bundle());
+            pointsTableFragment.setArguments(getIntent().getExtras());
             pointsPagerAdapter.fragments.add(pointsTableFragment);
             pointsPagerAdapter.titles.add("Points Table");
             Fragment topScorersFragment = new TopScorersFragment(seasonId);
-            topScorersFragment.setArguments(new Bundle());
+            topScorersFragment.setArguments(getIntent().getExtras());
             pointsPagerAdapter.fragments.add(topScorersFragment);
             pointsPagerAdapter.titles.add("Top Scorers");
             viewPager.setAdapter(pointsPagerAdapter);

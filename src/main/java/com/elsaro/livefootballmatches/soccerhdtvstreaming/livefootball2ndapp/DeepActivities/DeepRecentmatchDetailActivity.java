@@ -203,12 +203,15 @@ public class DeepRecentmatchDetailActivity extends BaseManager {
 
                             binding.matchStatusText.setText("Not Started");
 
-                        } else {
+                        } else if (dataLive.getTime().getStatus().equalsIgnoreCase("FT")) {
                             binding.matchStatusText.setText("Match Finished");
+                        } else {
+                            binding.matchStatusText.setText("In Progress");
                         }
 
 
-                        binding.whoWinText.setVisibility(View.VISIBLE);
+                        // A live match names a winner or a draw only once it is finished.
+                        binding.whoWinText.setVisibility(dataLive.getTime().getStatus().equalsIgnoreCase("FT") ? View.VISIBLE : View.GONE);
 
 
                         if (dataLive.getScores().getLocalteamScore() > dataLive.getScores().getVisitorteamScore()) {

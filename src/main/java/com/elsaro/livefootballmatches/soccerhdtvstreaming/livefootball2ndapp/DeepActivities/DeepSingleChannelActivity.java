@@ -358,6 +358,10 @@ public class DeepSingleChannelActivity extends BaseManager {
 
         super.onDestroy();
 
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+
         if (webView != null) {
             try {
                 webView.clearHistory();

@@ -395,6 +395,9 @@ public class AdvertisementManager {
         int FBCounter = 1;
         try {
             AdmobCounter = Integer.parseInt(admob_interstitial_counter);
+        } catch (Exception e) {
+        }
+        try {
             FBCounter = Integer.parseInt(fb_interstitial_counter);
         } catch (Exception e) {
         }
