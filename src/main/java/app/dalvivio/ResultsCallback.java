@@ -92,9 +92,11 @@ public class ResultsCallback implements Callback<ResponseBody> {
                         Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            // A failure before the progress views are hidden leaves them showing, and no adapter
-            // is set.
+            // A failure before the progress views are hidden sets no adapter; the progress views
+            // are hidden here.
             e.printStackTrace();
+            fragment.progressBar.setVisibility(View.GONE);
+            fragment.progressLayout.setVisibility(View.GONE);
         }
     }
 

@@ -279,9 +279,11 @@ public class UpcomingFragment extends Fragment {
                     }
 
                 } catch (Exception e) {
-                    // A failure before the progress views are hidden leaves them showing, and no
-                    // adapter is set.
+                    // A failure before the progress views are hidden sets no adapter; the progress
+                    // views are hidden here.
                     e.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
+                    progressLayout.setVisibility(View.GONE);
                 }
             }
         });

@@ -31,9 +31,10 @@ import java.util.Objects;
 import r7.cy;
 
 /**
- * One class serves two callback roles. The native-ad callback needs the
- * PointsFragment/LinearLayout constructor and the date callback needs the SearchFragment/EditText
- * one. Calling a method built with the other pairing fails on the casts.
+ * One class serves three callback roles. The native-ad callback needs the
+ * PointsFragment/LinearLayout constructor, the date callback the SearchFragment/EditText one and
+ * the event-store callback the event store/transport context one. Calling a method built with
+ * another pairing fails on the casts.
  */
 public final class AdCallbacks implements y6.b_2.c_2,
         MyDatePicker.OnDateSelected, r4.m_2.b_2 {
@@ -48,6 +49,11 @@ public final class AdCallbacks implements y6.b_2.c_2,
     public AdCallbacks(SearchFragment searchFragment, EditText editText) {
         this.owner = searchFragment;
         this.data = editText;
+    }
+
+    public AdCallbacks(r4.m_2 eventStore, m4.i_2 transportContext) {
+        this.owner = eventStore;
+        this.data = transportContext;
     }
 
     @Override

@@ -81,11 +81,15 @@ public class LeaguesCallback implements Callback<ResponseBody> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            fragment.progressBar.setVisibility(View.GONE);
+            fragment.progressLayout.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable throwable) {
         Log.e("PointsFragment", "onFailure: " + throwable.getMessage());
+        fragment.progressBar.setVisibility(View.GONE);
+        fragment.progressLayout.setVisibility(View.GONE);
     }
 }

@@ -67,6 +67,10 @@ public class LiveScoreFragment extends Fragment {
     LiveScore liveScore;
     private String token;
 
+    /** Used when the system rebuilds the fragment; it loads its scores again on resume. */
+    public LiveScoreFragment() {
+    }
+
     public LiveScoreFragment(List<Category_Model> list) {
         ArrayList<Category_Model> arrayList = new ArrayList<>();
         arrayList.addAll(list);

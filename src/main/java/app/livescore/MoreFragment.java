@@ -1,5 +1,6 @@
 package app.livescore;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -39,10 +40,14 @@ public class MoreFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The market scheme hands off to an installed store app, pointing at this app's
-                // own package name.
+                // own package name; without one, the store's web page opens instead.
                 Uri uri = Uri.parse("market://details?id=" + requireContext().getPackageName());
                 Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(myAppLinkToMarket);
+                try {
+                    startActivity(myAppLinkToMarket);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + requireContext().getPackageName())));
+                }
             }
         });
 

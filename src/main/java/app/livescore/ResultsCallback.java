@@ -62,6 +62,7 @@ public class ResultsCallback implements Callback<ResponseBody> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            fragment.binding.progress.setVisibility(View.GONE);
         }
     }
 }

@@ -61,6 +61,8 @@ public class ResumeScoreCallback implements Callback<ResponseBody> {
             LiveScoreFragment.showCustomBanner(fragment);
         } catch (Exception ex) {
             ex.printStackTrace();
+            fragment.binding.adLayout.setVisibility(View.GONE);
+            LiveScoreFragment.showCustomBanner(fragment);
         }
     }
 

@@ -101,15 +101,19 @@ public class SearchFragment extends androidx.fragment.app.Fragment implements Se
 
     @Override
     public boolean onQueryTextSubmit(String query) {
-        // Both handlers filter the current adapter. Returning false lets SearchView run its
-        // default action as well.
-        resultsAdapter.getFilter().filter(query);
+        // Both handlers filter the current adapter, if a list has come. Returning false lets
+        // SearchView run its default action as well.
+        if (resultsAdapter != null) {
+            resultsAdapter.getFilter().filter(query);
+        }
         return false;
     }
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        resultsAdapter.getFilter().filter(newText);
+        if (resultsAdapter != null) {
+            resultsAdapter.getFilter().filter(newText);
+        }
         return false;
     }
 
@@ -155,7 +159,10 @@ public class SearchFragment extends androidx.fragment.app.Fragment implements Se
                     binding.progress.setVisibility(View.GONE);
 
                 } catch (Exception e) {
+                    // An error answer (no body) hides the list as an empty day does.
                     e.printStackTrace();
+                    binding.recyclerView.setVisibility(View.GONE);
+                    binding.progress.setVisibility(View.GONE);
                 }
             }
         });

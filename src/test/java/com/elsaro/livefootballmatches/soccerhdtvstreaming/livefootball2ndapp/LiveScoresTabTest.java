@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoresTabTest {
@@ -115,6 +116,17 @@ public class LiveScoresTabTest {
         assertEquals(View.INVISIBLE, row.getVisibility());
         adapter.onBindViewHolder(list.getChildViewHolder(row), 2);
         assertEquals(View.VISIBLE, row.getVisibility());
+    }
+
+    @Test
+    public void theLiveListComesBackWhenTheSystemRebuildsTheHomeScreen() {
+        ActivityController<DeepMainActivity> screen = Robolectric.buildActivity(DeepMainActivity.class, homeIntent()).setup();
+        screen.get().tabLayout.getTabAt(0).select();
+        screen.recreate();
+        DeepMainActivity home = screen.get();
+        home.tabLayout.getTabAt(1).select();
+        home.tabLayout.getTabAt(0).select();
+        assertEquals(10, scores(home).getAdapter().getItemCount());
     }
 
     @Test

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.deep.SplashDataHandler;
+import app.livescore.AdCallbacks;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -122,7 +123,7 @@ public class SplashTest {
     }
 
     @Test
-    public void theStoreStepsBeginATransactionAndCollectRowsByContext() {
+    public void theStoreStepsBeginATransactionCollectRowsByContextAndFindEvents() {
         SQLiteDatabase database = SQLiteDatabase.create(null);
         new SplashDataHandler(database).e();
         assertTrue(database.inTransaction());
@@ -138,6 +139,21 @@ public class SplashTest {
         r4.m_2.c_2 row = rows.get(2L).iterator().next();
         assertEquals("c", row.key);
         assertEquals("z", row.value);
+
+        database.execSQL("CREATE TABLE events (context_id INTEGER)");
+        database.execSQL("INSERT INTO events VALUES (7)");
+        r4.m_2 store = new r4.m_2() {
+            @Override
+            public Long o(SQLiteDatabase db, m4.i_2 transportContext) {
+                return 7L;
+            }
+
+            @Override
+            public SQLiteDatabase g() {
+                return database;
+            }
+        };
+        assertEquals(Boolean.TRUE, new AdCallbacks(store, new m4.i_2()).a(database));
     }
 
     /** The dialog showing now must be the no-internet dialog, not cancelable, with Retry and Close. */

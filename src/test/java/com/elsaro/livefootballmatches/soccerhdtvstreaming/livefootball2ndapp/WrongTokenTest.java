@@ -8,12 +8,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepMainActivity;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepPointActivity;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepRecentmatchDetailActivity;
+import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.ApiClient;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 
 import org.junit.After;
@@ -67,42 +69,62 @@ public class WrongTokenTest {
         PreferenceManager.setPreLoginPreferences(RuntimeEnvironment.getApplication(), "token", "not-" + Server.get().token());
     }
 
-    private static void assertSpinnerOnNoList(View spinner, RecyclerView list) {
-        assertEquals(View.VISIBLE, spinner.getVisibility());
+    private static void assertNoSpinnerNoList(View spinner, RecyclerView list) {
+        assertEquals(View.GONE, spinner.getVisibility());
         assertNull(list.getAdapter());
     }
 
     @Test
-    public void homeListsKeepTheirSpinnersAndShowNothing() {
+    public void homeListsHideTheirSpinnersAndShowNothing() {
         Intent intent = LiveScoresTabTest.homeIntent();
         wrongToken();
         DeepMainActivity home = LiveScoresTabTest.home(intent, 2);
         handled("app.livescore.ResultsCallback");
         RecyclerView search = home.findViewById(R.id.recyclerView_lineup);
-        assertSpinnerOnNoList(home.findViewById(R.id.progress), search);
+        assertNoSpinnerNoList(home.findViewById(R.id.progress), search);
+        // typing with no list to filter changes nothing
+        ((SearchView) home.findViewById(R.id.searchView)).setQuery("ROVERS", false);
         home.findViewById(R.id.cal).performClick();
         ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.radio_grp)).getChildAt(1).performClick();
         handled("app.livescore.SearchFragment$1");
-        assertSpinnerOnNoList(home.findViewById(R.id.progress), search);
+        assertNoSpinnerNoList(home.findViewById(R.id.progress), search);
+        assertEquals(View.GONE, search.getVisibility());
 
         home.tabLayout.getTabAt(0).select();
         handled("app.livescore.ResumeScoreCallback");
-        assertSpinnerOnNoList(home.findViewById(R.id.progress_bars), home.findViewById(R.id.recyclerView_livescore));
-        assertEquals(View.GONE, home.findViewById(R.id.custom_ad_layout).getVisibility());
+        assertNoSpinnerNoList(home.findViewById(R.id.progress_bars), home.findViewById(R.id.recyclerView_livescore));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.custom_ad_layout).getVisibility());
 
         home.tabLayout.getTabAt(1).select();
         handled("app.dalvivio.ResultsCallback");
         handled("app.dalvivio.UpcomingFragment$2");
         for (int id : new int[] {R.id.recyclerView_result, R.id.recyclerView_upcoming}) {
             RecyclerView list = home.findViewById(id);
-            assertSpinnerOnNoList(((View) list.getParent()).findViewById(R.id.rel_prog_layout), list);
+            assertNoSpinnerNoList(((View) list.getParent()).findViewById(R.id.rel_prog_layout), list);
         }
 
         home.tabLayout.getTabAt(3).select();
         handled("app.livescore.LeaguesCallback");
         RecyclerView leagues = home.findViewById(R.id.recyclerViewLeague);
-        assertSpinnerOnNoList(((View) leagues.getParent()).findViewById(R.id.rel_prog_layout), leagues);
+        assertNoSpinnerNoList(((View) leagues.getParent()).findViewById(R.id.rel_prog_layout), leagues);
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void anUnreachableApiHidesTheLeaguesSpinner() {
+        Intent intent = LiveScoresTabTest.homeIntent();
+        System.setProperty("livefootball.api.url", "http://127.0.0.1:1/");
+        ApiClient.retrofit = null;
+        try {
+            DeepMainActivity home = LiveScoresTabTest.home(intent, 3);
+            RecyclerView leagues = home.findViewById(R.id.recyclerViewLeague);
+            View spinner = ((View) leagues.getParent()).findViewById(R.id.rel_prog_layout);
+            Server.idleUntil("the leagues' failure", () -> spinner.getVisibility() == View.GONE);
+            assertNull(leagues.getAdapter());
+        } finally {
+            ApiClient.retrofit = null;
+            Server.get();
+        }
     }
 
     @Test
