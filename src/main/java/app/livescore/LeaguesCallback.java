@@ -76,14 +76,11 @@ public class LeaguesCallback implements Callback<ResponseBody> {
                 Toast.makeText(fragment.requireContext(), "No Leagues found!!!", Toast.LENGTH_SHORT).show();
             }
 
-            fragment.progressBar.setVisibility(View.GONE);
-            fragment.progressLayout.setVisibility(View.GONE);
-
         } catch (Exception e) {
             e.printStackTrace();
-            fragment.progressBar.setVisibility(View.GONE);
-            fragment.progressLayout.setVisibility(View.GONE);
         }
+        fragment.progressBar.setVisibility(View.GONE);
+        fragment.progressLayout.setVisibility(View.GONE);
     }
 
     @Override

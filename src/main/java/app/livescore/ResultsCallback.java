@@ -58,11 +58,9 @@ public class ResultsCallback implements Callback<ResponseBody> {
                 Toast.makeText(fragment.requireContext(), "No Details found!!!", Toast.LENGTH_SHORT).show();
             }
 
-            fragment.binding.progress.setVisibility(View.GONE);
-
         } catch (Exception e) {
             e.printStackTrace();
-            fragment.binding.progress.setVisibility(View.GONE);
         }
+        fragment.binding.progress.setVisibility(View.GONE);
     }
 }

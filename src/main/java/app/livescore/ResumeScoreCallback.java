@@ -57,13 +57,11 @@ public class ResumeScoreCallback implements Callback<ResponseBody> {
                 // from 14 to 2 days back.
                 LiveScoreFragment.loadScores(fragment);
             }
-            fragment.binding.adLayout.setVisibility(View.GONE);
-            LiveScoreFragment.showCustomBanner(fragment);
         } catch (Exception ex) {
             ex.printStackTrace();
-            fragment.binding.adLayout.setVisibility(View.GONE);
-            LiveScoreFragment.showCustomBanner(fragment);
         }
+        fragment.binding.adLayout.setVisibility(View.GONE);
+        LiveScoreFragment.showCustomBanner(fragment);
     }
 
     @Override

@@ -156,14 +156,12 @@ public class SearchFragment extends androidx.fragment.app.Fragment implements Se
                         binding.progress.setVisibility(View.GONE);
                     }
 
-                    binding.progress.setVisibility(View.GONE);
-
                 } catch (Exception e) {
                     // An error answer (no body) hides the list as an empty day does.
                     e.printStackTrace();
                     binding.recyclerView.setVisibility(View.GONE);
-                    binding.progress.setVisibility(View.GONE);
                 }
+                binding.progress.setVisibility(View.GONE);
             }
         });
     }
