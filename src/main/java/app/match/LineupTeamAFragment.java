@@ -29,12 +29,12 @@ public class LineupTeamAFragment extends Fragment {
     /**
      * The list is kept by reference, not copied.
      */
-    /** Used when the system rebuilds the fragment: the players come back from the saved state. */
-    public LineupTeamAFragment() {
-    }
-
     public LineupTeamAFragment(List<Datum_> players) {
         this.players = players;
+    }
+
+    /** Used when the system rebuilds the fragment: the players come back from the saved state. */
+    public LineupTeamAFragment() {
     }
 
     @Override

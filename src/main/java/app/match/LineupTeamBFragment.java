@@ -28,12 +28,12 @@ public class LineupTeamBFragment extends Fragment{
     /**
      * The list is kept by reference, not copied.
      */
-    /** Used when the system rebuilds the fragment: the players come back from the saved state. */
-    public LineupTeamBFragment() {
-    }
-
     public LineupTeamBFragment(List<Datum_> players) {
         this.players = players;
+    }
+
+    /** Used when the system rebuilds the fragment: the players come back from the saved state. */
+    public LineupTeamBFragment() {
     }
 
     @Override
