@@ -77,10 +77,6 @@ public class ResultsCallback implements Callback<ResponseBody> {
                 ResultsFragment.loadAdMobNativeAds(fragment);
             }
 
-            // hide progress views once data loaded
-            fragment.progressBar.setVisibility(View.GONE);
-            fragment.progressLayout.setVisibility(View.GONE);
-
             // An empty response still hides the progress views and only shows the toast.
             if (resultMatch.getData().size() > 0) {
                 fragment.adapter = new ResultAdapter(fragment.requireContext(),
@@ -92,12 +88,12 @@ public class ResultsCallback implements Callback<ResponseBody> {
                         Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            // A failure before the progress views are hidden sets no adapter; the progress views
-            // are hidden here.
+            // A failure sets no adapter.
             e.printStackTrace();
-            fragment.progressBar.setVisibility(View.GONE);
-            fragment.progressLayout.setVisibility(View.GONE);
         }
+        // hide progress views once the answer is handled, loaded or not
+        fragment.progressBar.setVisibility(View.GONE);
+        fragment.progressLayout.setVisibility(View.GONE);
     }
 
     private void showNativeAds() {

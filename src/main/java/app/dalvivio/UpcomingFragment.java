@@ -266,9 +266,6 @@ public class UpcomingFragment extends Fragment {
                         loadAdMobNativeAds(UpcomingFragment.this);
                     }
 
-                    progressBar.setVisibility(View.GONE);
-                    progressLayout.setVisibility(View.GONE);
-
                     // An empty response still hides the progress views and only shows the toast.
                     if (upcomingMatch.getData().size() > 0) {
                         adapter = new UpcomingMatchesAdapter(requireContext(), items);
@@ -279,12 +276,11 @@ public class UpcomingFragment extends Fragment {
                     }
 
                 } catch (Exception e) {
-                    // A failure before the progress views are hidden sets no adapter; the progress
-                    // views are hidden here.
+                    // A failure sets no adapter.
                     e.printStackTrace();
-                    progressBar.setVisibility(View.GONE);
-                    progressLayout.setVisibility(View.GONE);
                 }
+                progressBar.setVisibility(View.GONE);
+                progressLayout.setVisibility(View.GONE);
             }
         });
     }
