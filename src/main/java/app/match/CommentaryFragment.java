@@ -102,8 +102,9 @@ public class CommentaryFragment extends Fragment {
                 }
                 binding.progressLayout.setVisibility(View.GONE);
                 if (items.size() > 0) {
-                    // CommentAdapter takes the list first and the context second.
-                    binding.h2hRecycler.setAdapter(new CommentAdapter(items, requireContext()));
+                    // CommentAdapter takes the list first and the context second; the view's
+                    // context stays there when the answer comes after the fragment is gone.
+                    binding.h2hRecycler.setAdapter(new CommentAdapter(items, rootView.getContext()));
                     binding.h2hRecycler.setVisibility(View.VISIBLE);
                 } else {
                     binding.noLayout.setVisibility(View.VISIBLE);
