@@ -13,11 +13,9 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
-import android.view.View;
 import android.widget.Button;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepMainActivity;
-import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepSplashActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -33,12 +31,7 @@ public class HomeTest {
 
     /** Runs the splash against the stand-in server, presses Start and opens the home screen it asks for. */
     static DeepMainActivity openHome() {
-        Server.get();
-        DeepSplashActivity splash = Robolectric.setupActivity(DeepSplashActivity.class);
-        Server.idleUntil("start button", () -> splash.binding.startButton.getVisibility() == View.VISIBLE);
-        splash.binding.startButton.performClick();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(DeepMainActivity.class, next).setup().get();
+        return Robolectric.buildActivity(DeepMainActivity.class, LiveScoresTabTest.homeIntent()).setup().get();
     }
 
     @Test

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepMainActivity;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepPointActivity;
-import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepSplashActivity;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -40,7 +39,7 @@ import app.livescore.PointsFragment;
 public class LeaguesTabTest {
     @Test
     public void leaguesTabListsTheLeaguesAndARowOpensItsTableAndScorers() {
-        DeepMainActivity home = home();
+        DeepMainActivity home = HomeTest.openHome();
         PointsFragment leagues = openLeaguesTab(home);
         assertEquals(Arrays.asList("England : Premier League", "Spain : La Liga", "Italy : Serie A"),
                 texts(leagues.recyclerView, R.id.league_txt));
@@ -85,7 +84,7 @@ public class LeaguesTabTest {
 
     @Test
     public void nativeAdSlotOfEitherNetworkTakesThirdPlaceWithoutHidingALeague() {
-        DeepMainActivity home = home();
+        DeepMainActivity home = HomeTest.openHome();
         PreferenceManager.setPreLoginPreferences(home, "fb_native_priority", "1");
         PointsFragment leagues = openLeaguesTab(home);
         assertEquals(4, leagues.adapter.getItemCount());
@@ -118,14 +117,6 @@ public class LeaguesTabTest {
     }
 
     /** The splash (online) stores the config's preferences and token and opens the home screen. */
-    private static DeepMainActivity home() {
-        Server.get();
-        DeepSplashActivity splash = Robolectric.setupActivity(DeepSplashActivity.class);
-        Server.idleUntil("start button", () -> splash.binding.startButton.getVisibility() == View.VISIBLE);
-        splash.binding.startButton.performClick();
-        return Robolectric.buildActivity(DeepMainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-    }
-
     private static PointsFragment openLeaguesTab(DeepMainActivity home) {
         home.tabLayout.getTabAt(3).select();
         PointsFragment leagues = (PointsFragment) ((DeepMainActivity.MainPagerAdapter) home.viewPager.getAdapter()).fragments.get(3);
