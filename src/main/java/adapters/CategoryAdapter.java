@@ -53,10 +53,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         View view;
         // Every non-zero view type uses the ad layout.
         if (viewType != 0) {
-            view = ViewInflater.inflate2(parent, R.layout.ad_layout, parent, false);
+            view = ViewInflater.inflate(parent, R.layout.ad_layout, parent, false);
             return new AdViewHolder(view);
         }
-        view = ViewInflater.inflate2(parent, R.layout.category_item, parent, false);
+        view = ViewInflater.inflate(parent, R.layout.category_item, parent, false);
         return new CategoryViewHolder(view);
     }
 

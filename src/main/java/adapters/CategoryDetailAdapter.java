@@ -55,10 +55,10 @@ public class CategoryDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         if (viewType != 0) {
-            view = ViewInflater.inflate2(parent, R.layout.ad_layout, parent, false);
+            view = ViewInflater.inflate(parent, R.layout.ad_layout, parent, false);
             return new AdViewHolder(view);
         }
-        view = ViewInflater.inflate2(parent, R.layout.category_detail_item, parent, false);
+        view = ViewInflater.inflate(parent, R.layout.category_detail_item, parent, false);
         return new CategoryDetailViewHolder(view);
     }
 

@@ -27,7 +27,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CommentViewHolder(ViewInflater.inflate2(parent, R.layout.cell_comment, parent, false));
+        return new CommentViewHolder(ViewInflater.inflate(parent, R.layout.cell_comment, parent, false));
     }
 
     @Override

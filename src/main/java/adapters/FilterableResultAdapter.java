@@ -129,7 +129,7 @@ public class FilterableResultAdapter extends RecyclerView.Adapter implements Fil
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate2(parent, R.layout.result_item, parent, false);
+        View view = ViewInflater.inflate(parent, R.layout.result_item, parent, false);
         return new FilterableResultAdapter.ResultViewHolder(view);
     }
 

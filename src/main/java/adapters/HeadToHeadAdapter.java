@@ -63,10 +63,10 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         if (viewType != 0) {
-            view = ViewInflater.inflate2(parent, R.layout.ad_layout, parent, false);
+            view = ViewInflater.inflate(parent, R.layout.ad_layout, parent, false);
             return new AdViewHolder(view);
         }
-        view = ViewInflater.inflate2(parent, R.layout.htoh_item, parent, false);
+        view = ViewInflater.inflate(parent, R.layout.htoh_item, parent, false);
         return new MatchViewHolder(view);
     }
 

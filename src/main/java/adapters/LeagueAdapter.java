@@ -75,10 +75,10 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         if (viewType != 0) {
-            view = ViewInflater.inflate2(parent, R.layout.ad_layout, parent, false);
+            view = ViewInflater.inflate(parent, R.layout.ad_layout, parent, false);
             return new AdViewHolder(view);
         } else {
-            view = ViewInflater.inflate2(parent, R.layout.league_item, parent, false);
+            view = ViewInflater.inflate(parent, R.layout.league_item, parent, false);
             return new LeagueViewHolder(view);
         }
 

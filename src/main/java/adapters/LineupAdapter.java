@@ -44,7 +44,7 @@ public class LineupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LineupViewHolder(ViewInflater.inflate2(parent, R.layout.cell_lineup, parent, false));
+        return new LineupViewHolder(ViewInflater.inflate(parent, R.layout.cell_lineup, parent, false));
     }
 
     @Override

@@ -87,10 +87,10 @@ public class LiveScoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         View view;
         // Any non-zero view type gets the ad container layout.
         if (viewType != 0) {
-            view = ViewInflater.inflate2(parent, R.layout.ad_layout_live, parent, false);
+            view = ViewInflater.inflate(parent, R.layout.ad_layout_live, parent, false);
             return new AdViewHolder(view);
         } else {
-            view = ViewInflater.inflate2(parent, R.layout.livescore_item, parent, false);
+            view = ViewInflater.inflate(parent, R.layout.livescore_item, parent, false);
             return new LiveScoreViewHolder(view);
         }
 

@@ -80,7 +80,7 @@ public class StandingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v= ViewInflater.inflate2(parent, R.layout.standing_item, parent, false);
+        View v= ViewInflater.inflate(parent, R.layout.standing_item, parent, false);
         return new StandingViewHolder(v);
     }
 }

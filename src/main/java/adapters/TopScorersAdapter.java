@@ -72,7 +72,7 @@ public class TopScorersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v= ViewInflater.inflate2(parent, R.layout.top_scorer_item, parent, false);
+        View v= ViewInflater.inflate(parent, R.layout.top_scorer_item, parent, false);
         return new TopScorerViewHolder(v);
     }
 }

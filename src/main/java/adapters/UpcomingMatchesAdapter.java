@@ -183,10 +183,10 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // View type 1 from getItemViewType gets the empty ad container, which is filled during
         // binding.
         if (viewType!=0) {
-            View v = ViewInflater.inflate2(parent, R.layout.ad_layout, parent, false);
+            View v = ViewInflater.inflate(parent, R.layout.ad_layout, parent, false);
             return new AdViewHolder(v);
         }else {
-            View v = ViewInflater.inflate2(parent, R.layout.upcoming_item, parent, false);
+            View v = ViewInflater.inflate(parent, R.layout.upcoming_item, parent, false);
             return new UpcomingMatchViewHolder(v);
         }
     }

@@ -8,7 +8,7 @@ public final class ViewInflater {
     /**
      * viewGroup only supplies the context; root and attachToRoot go straight to inflate.
      */
-    public static View inflate2(ViewGroup viewGroup, int id, ViewGroup root, boolean attachToRoot) {
+    public static View inflate(ViewGroup viewGroup, int id, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(viewGroup.getContext()).inflate(id, root, attachToRoot);
 
     }
