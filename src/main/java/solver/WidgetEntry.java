@@ -20,10 +20,10 @@ public class WidgetEntry implements Comparable {
 
     @Override
     public int compareTo(Object object) {
-        WidgetEntry anchor = (WidgetEntry) object;
+        WidgetEntry other = (WidgetEntry) object;
         // Orders entries ascending by priority; entries never given a priority keep -1 and sort
         // ahead of any entry with priority 0 or more.
-        return priority - anchor.priority;
+        return priority - other.priority;
     }
 
     public WidgetEntry(int type) {
