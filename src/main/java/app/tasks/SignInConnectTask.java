@@ -42,9 +42,7 @@ public final class SignInConnectTask extends StateTransitionTask {
                     this.manager.n();
                     return;
                 }
-                String valueOf = String.valueOf(result);
-                Exception exc = new Exception();
-                Log.wtf("GACConnecting", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);
+                Log.wtf("GACConnecting", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(result)), new Exception());
             } else {
                 // A failure is handled locally only when the manager's flag is set and the failure
                 // has no resolution.

@@ -139,9 +139,7 @@ public final class TaskDispatcher implements Runnable {
                             }
                         }
                     } else {
-                        String valueOf = String.valueOf(accountResult);
-                        Exception exc = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(accountResult)), new Exception());
                         ((ApiSignInCallback) coordinator.resultCallback).onFailure(accountResult);
                     }
                 } else {
