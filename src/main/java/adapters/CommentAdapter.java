@@ -31,8 +31,8 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((CommentViewHolder) viewHolder).comment.setText(((Datum) this.items.get(i)).getComment());
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ((CommentViewHolder) viewHolder).comment.setText(((Datum) this.items.get(position)).getComment());
     }
 
     @Override
