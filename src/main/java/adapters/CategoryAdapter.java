@@ -64,20 +64,20 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         int viewType = getItemViewType(position);
         try {
-            ViewGroup adViewHolder;
+            ViewGroup adContainer;
             String ftag;
             String ntag;
             if (viewType != 0) {
                 ftag = PreferenceManager.getPreLoginPreferences(this.context, "fb_native_priority");
                 ntag = PreferenceManager.getPreLoginPreferences(this.context, "admob_native_priority");
-                adViewHolder = (ViewGroup) ((AdViewHolder) holder).itemView;
+                adContainer = (ViewGroup) ((AdViewHolder) holder).itemView;
                 ViewGroup adView;
                 // Facebook takes precedence over AdMob, matching getItemViewType. If neither flag
                 // is "1", the recycled ad container keeps whatever it last showed.
                 if (ftag.equals("1")) {
                     adView = (NativeAdLayout) this.items.get(position);
-                    if (adViewHolder.getChildCount() > 0) {
-                        adViewHolder.removeAllViews();
+                    if (adContainer.getChildCount() > 0) {
+                        adContainer.removeAllViews();
                     }
                     // A view can have only one parent, and addView throws if it still has one. The
                     // ad is therefore detached from any holder that showed it earlier before it is
@@ -85,23 +85,23 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (adView.getParent() != null) {
                         ((ViewGroup) adView.getParent()).removeView(adView);
                     }
-                    adViewHolder.addView(adView);
+                    adContainer.addView(adView);
                 } else if (ntag.equals("1")) {
                     adView = (LinearLayout) this.items.get(position);
-                    if (adViewHolder.getChildCount() > 0) {
-                        adViewHolder.removeAllViews();
+                    if (adContainer.getChildCount() > 0) {
+                        adContainer.removeAllViews();
                     }
                     if (adView.getParent() != null) {
                         ((ViewGroup) adView.getParent()).removeView(adView);
                     }
-                    adViewHolder.addView(adView);
+                    adContainer.addView(adView);
                 }
             }else {
-                CategoryViewHolder holder2 = (CategoryViewHolder) holder;
+                CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;
                 Category_Model objCatModel = (Category_Model) this.items.get(position);
-                Picasso.get().load(objCatModel.getCategory_image()).into(holder2.image, null);
-                holder2.title.setText(objCatModel.getCategory_name());
-                holder2.card.setOnClickListener( new DeepActionListener(this, objCatModel));
+                Picasso.get().load(objCatModel.getCategory_image()).into(categoryHolder.image, null);
+                categoryHolder.title.setText(objCatModel.getCategory_name());
+                categoryHolder.card.setOnClickListener( new DeepActionListener(this, objCatModel));
             }
         } catch (Exception exception) {
             exception.printStackTrace();
