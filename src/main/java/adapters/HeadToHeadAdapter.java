@@ -81,54 +81,54 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (viewType != 0) {
                 ftag = PreferenceManager.getPreLoginPreferences(context,"fb_native_priority");
                 ntag = PreferenceManager.getPreLoginPreferences(context,"admob_native_priority");
-                AdViewHolder holder1 = (AdViewHolder) viewHolder;
-                ViewGroup holder2 = (ViewGroup) holder1.itemView;
+                AdViewHolder adHolder = (AdViewHolder) viewHolder;
+                ViewGroup adContainer = (ViewGroup) adHolder.itemView;
                 // Facebook wins over AdMob. The ad view is detached from its old parent first,
                 // because addView throws for a view that already has one.
                 if(ftag.equals("1")){
                     adView = (NativeAdLayout) items.get(position);
 
-                    if (holder2.getChildCount() > 0) {
-                        holder2.removeAllViews();
+                    if (adContainer.getChildCount() > 0) {
+                        adContainer.removeAllViews();
                     }
                     if (adView.getParent() != null) {
                         ((ViewGroup) adView.getParent()).removeView(adView);
                     }
-                    holder2.addView(adView);
+                    adContainer.addView(adView);
                 }else if(ntag.equals("1")){
                     adView = (LinearLayout) items.get(position);
 
-                    if (holder2.getChildCount() > 0) {
-                        holder2.removeAllViews();
+                    if (adContainer.getChildCount() > 0) {
+                        adContainer.removeAllViews();
                     }
                     if (adView.getParent() != null) {
                         ((ViewGroup) adView.getParent()).removeView(adView);
                     }
-                    holder2.addView(adView);
+                    adContainer.addView(adView);
                 }
             } else {
-                MatchViewHolder holder3 = (MatchViewHolder) viewHolder;
+                MatchViewHolder matchHolder = (MatchViewHolder) viewHolder;
                 Datum datum = (Datum) this.items.get(position);
                 // Every getter chain here must be non-null. A null or a cast failure is caught
                 // below, which hides the partly bound row.
-                Picasso.get().load(datum.getLocalTeam().getData().getLogoPath()).into(holder3.localFlag, null);
-                Picasso.get().load(datum.getVisitorTeam().getData().getLogoPath()).into(holder3.visitorFlag, null);
-                holder3.localName.setText(datum.getLocalTeam().getData().getName());
-                holder3.visitorName.setText(datum.getVisitorTeam().getData().getName());
-                holder3.date.setText(datum.getTime().getStartingAt().getDate());
-                holder3.goals.setText(datum.getScores().getFtScore());
+                Picasso.get().load(datum.getLocalTeam().getData().getLogoPath()).into(matchHolder.localFlag, null);
+                Picasso.get().load(datum.getVisitorTeam().getData().getLogoPath()).into(matchHolder.visitorFlag, null);
+                matchHolder.localName.setText(datum.getLocalTeam().getData().getName());
+                matchHolder.visitorName.setText(datum.getVisitorTeam().getData().getName());
+                matchHolder.date.setText(datum.getTime().getStartingAt().getDate());
+                matchHolder.goals.setText(datum.getScores().getFtScore());
                 // A higher local score names the local team as winner, and a lower one names the
                 // visitor. Equal int values fall to the next branch.
                 if (datum.getScores().getLocalteamScore().intValue() > datum.getScores().getVisitorteamScore().intValue()) {
-                    holder3.resultTag.setText(datum.getLocalTeam().getData().getName() + " won");
+                    matchHolder.resultTag.setText(datum.getLocalTeam().getData().getName() + " won");
                 } else if (datum.getScores().getLocalteamScore().intValue() >= datum.getScores().getVisitorteamScore().intValue()) {
-                    holder3.resultTag.setText(datum.getScores().getLocalteamScore() == datum.getScores().getVisitorteamScore() ? "Match Draw" : "");
+                    matchHolder.resultTag.setText(datum.getScores().getLocalteamScore() == datum.getScores().getVisitorteamScore() ? "Match Draw" : "");
                 } else {
-                    holder3.resultTag.setText(datum.getVisitorTeam().getData().getName() + " won");
+                    matchHolder.resultTag.setText(datum.getVisitorTeam().getData().getName() + " won");
                 }
                 // The fall-down animation restarts on every bind, including rebinds while
                 // scrolling.
-                holder3.card.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.anim_fall_down));
+                matchHolder.card.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.anim_fall_down));
             }
 
         }
