@@ -23,26 +23,26 @@ public final class ScopeSyncTask extends ConnectionWorkTask {
 
     @Override
     public final void runTask() {
-        Set set;
+        Set scopes;
         com.google.android.gms.common.api.internal.l_2 client = this.manager.a.x;
         com.google.android.gms.common.internal.b_2 settings = this.manager.r;
         // Without settings the client gets an empty set.
         if (settings == null) {
-            set = Collections.emptySet();
+            scopes = Collections.emptySet();
         } else {
             // A copy, so additions made here leave the settings' own set unchanged.
-            set = new HashSet(settings.b);
+            scopes = new HashSet(settings.b);
             Map optionalApis = this.manager.r.d;
             for (com.google.android.gms.common.api.a_2 api : (Set<com.google.android.gms.common.api.a_2>) optionalApis.keySet()) {
                 if (!this.manager.a.r.containsKey(api.b)) {
                     Objects.requireNonNull((account.ApiScopeSettings) optionalApis.get(api));
-                    set.addAll(((account.ApiScopeSettings) optionalApis.get(api)).scopes);
+                    scopes.addAll(((account.ApiScopeSettings) optionalApis.get(api)).scopes);
                 }
             }
         }
         // Stored before the loop because each call below reads the set back through the same
         // client.
-        client.A = set;
+        client.A = scopes;
         ArrayList<com.google.android.gms.common.api.a_2.f_2> arrayList = this.callbacks;
         int size = arrayList.size();
         int i = 0;
