@@ -43,11 +43,10 @@ public final class ScopeSyncTask extends ConnectionWorkTask {
         // Stored before the loop because each call below reads the set back through the same
         // client.
         client.A = scopes;
-        ArrayList<com.google.android.gms.common.api.a_2.f_2> arrayList = this.callbacks;
-        int size = arrayList.size();
+        int size = this.callbacks.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).h(this.manager.o, this.manager.a.x.A);
+            this.callbacks.get(i).h(this.manager.o, this.manager.a.x.A);
             i++;
         }
     }
