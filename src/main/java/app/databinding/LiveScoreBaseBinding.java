@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * view name rather than by slot.
  */
 public abstract class LiveScoreBaseBinding extends ViewDataBinding {
-    public final ImageView logoImage;
-    public final RelativeLayout rootLayout;
-    public final Button watchButton;
-    public final TextView titleText;
-    public final View adLayout;
+    public final ImageView customAdImage;
+    public final RelativeLayout customAdLayout;
+    public final Button customOpen;
+    public final TextView customTitle;
+    public final View progressBars;
     public final RecyclerView liveScoreList;
     public final TextView watchText;
-    public final CardView adCard;
+    public final CardView watchLiveMatch;
 
     public LiveScoreBaseBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView customAdImage, RelativeLayout customAdLayout, Button customOpen
@@ -31,13 +31,13 @@ public abstract class LiveScoreBaseBinding extends ViewDataBinding {
         , TextView txtWatch, CardView watchLiveMatch
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.logoImage = customAdImage;
-        this.rootLayout = customAdLayout;
-        this.watchButton = customOpen;
-        this.titleText = customTitle;
-        this.adLayout = progressBars;
+        this.customAdImage = customAdImage;
+        this.customAdLayout = customAdLayout;
+        this.customOpen = customOpen;
+        this.customTitle = customTitle;
+        this.progressBars = progressBars;
         this.liveScoreList = recyclerViewLivescore;
         this.watchText = txtWatch;
-        this.adCard = watchLiveMatch;
+        this.watchLiveMatch = watchLiveMatch;
     }
 }

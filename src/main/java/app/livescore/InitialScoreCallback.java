@@ -54,7 +54,7 @@ public class InitialScoreCallback implements Callback<ResponseBody> {
                 // again, so the two callbacks cannot bounce between each other.
                 fragment.recyclerView.setVisibility(View.GONE);
             }
-            fragment.binding.adLayout.setVisibility(View.GONE);
+            fragment.binding.progressBars.setVisibility(View.GONE);
             LiveScoreFragment.showCustomBanner(fragment);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -96,8 +96,8 @@ public class LiveScoreFragment extends Fragment {
         // value hides it.
         if (PreferenceManager.getPreLoginPreferences(requireContext(), "live_match_onScore").equalsIgnoreCase("1")) {
             binding.watchText.setText(PreferenceManager.getPreLoginPreferences(requireContext(), "text_live_match"));
-            binding.adCard.setVisibility(View.VISIBLE);
-            binding.adCard.setOnClickListener(new View.OnClickListener() {
+            binding.watchLiveMatch.setVisibility(View.VISIBLE);
+            binding.watchLiveMatch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(requireContext(), DeepLeagueActivity.class);
@@ -106,7 +106,7 @@ public class LiveScoreFragment extends Fragment {
                 }
             });
         } else {
-            binding.adCard.setVisibility(View.GONE);
+            binding.watchLiveMatch.setVisibility(View.GONE);
         }
         return rootView;
     }
@@ -248,10 +248,10 @@ public class LiveScoreFragment extends Fragment {
             final String url = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "c_banner_url");
             // When the flag is not "1", the root layout is left as it was rather than hidden.
             if (active.equalsIgnoreCase("1")) {
-                fragment.binding.titleText.setText(cat_title);
-                com.squareup.picasso.Picasso.get().load(imgUrl).into(fragment.binding.logoImage, null);
-                fragment.binding.watchButton.setOnClickListener(new DeepActionListener(fragment, url));
-                fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                fragment.binding.customTitle.setText(cat_title);
+                com.squareup.picasso.Picasso.get().load(imgUrl).into(fragment.binding.customAdImage, null);
+                fragment.binding.customOpen.setOnClickListener(new DeepActionListener(fragment, url));
+                fragment.binding.customAdLayout.setVisibility(View.VISIBLE);
             }
         } catch (Exception ex) {
           }

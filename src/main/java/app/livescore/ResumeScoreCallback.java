@@ -60,7 +60,7 @@ public class ResumeScoreCallback implements Callback<ResponseBody> {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        fragment.binding.adLayout.setVisibility(View.GONE);
+        fragment.binding.progressBars.setVisibility(View.GONE);
         LiveScoreFragment.showCustomBanner(fragment);
     }
 
