@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * and never reassigned.
  */
 public abstract class TeamListBaseBinding extends ViewDataBinding {
-    public final View progressLayout;
+    public final View noLayout;
     public final RecyclerView recyclerView;
 
     public TeamListBaseBinding(Object bindingComponent, View root, int localFieldCount
         , View noLayout, RecyclerView recyclerView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.progressLayout = noLayout;
+        this.noLayout = noLayout;
         this.recyclerView = recyclerView;
     }
 }

@@ -55,14 +55,14 @@ public class LineupTeamAFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (LineupBaseBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_lineup_team_a,container,false);
         rootView=binding.c;
-        // The header is hidden once there are players. For a null or empty list it is shown and no
+        // noLayout is hidden once there are players. For a null or empty list it is shown and no
         // adapter is set.
         if (players != null && players.size() > 0){
             LineupAdapter lineupAdapter = new LineupAdapter(requireContext(), players);
             binding.lineupList.setAdapter(lineupAdapter);
-            binding.headerLayout.setVisibility(View.GONE);
+            binding.noLayout.setVisibility(View.GONE);
         }else {
-            binding.headerLayout.setVisibility(View.VISIBLE);
+            binding.noLayout.setVisibility(View.VISIBLE);
         }
         return rootView;
     }

@@ -54,13 +54,13 @@ public class LineupTeamBFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TeamListBaseBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_line_up_team_b,container,false);
         rootView=binding.c;
-        // With a null or empty list, no adapter is set and the progress layout stays on screen.
+        // With a null or empty list, no adapter is set and the no-data view stays on screen.
         if (players != null && players.size() > 0){
             LineupAdapter lineupAdapter = new LineupAdapter(requireContext(), players);
             binding.recyclerView.setAdapter(lineupAdapter);
-            binding.progressLayout.setVisibility(View.GONE);
+            binding.noLayout.setVisibility(View.GONE);
         }else {
-            binding.progressLayout.setVisibility(View.VISIBLE);
+            binding.noLayout.setVisibility(View.VISIBLE);
         }
         return rootView;
     }
