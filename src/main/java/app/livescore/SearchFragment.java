@@ -18,7 +18,7 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 import adapters.FilterableResultAdapter;
 
 import app.databinding.LineupSearchBinding;
-import app.deep.ClickActionListener2;
+import app.deep.ScreenButtonListener;
 
 import okhttp3.ResponseBody;
 
@@ -52,7 +52,7 @@ public class SearchFragment extends androidx.fragment.app.Fragment implements Se
         binding = (LineupSearchBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_search_match, container, false));
         rootView = binding.c;
 
-        binding.calendarButton.setOnClickListener(new ClickActionListener2(this));
+        binding.calendarButton.setOnClickListener(new ScreenButtonListener(this));
 
         binding.searchView.setOnQueryTextListener(this);
 

@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import app.deep.ClickActionListener2;
+import app.deep.ScreenButtonListener;
 import app.deep.ExitDialogListener;
 import app.deep.ReplayDialogListener;
 
@@ -35,7 +35,7 @@ public class DeepPlayerStreamingVideo extends BaseManager {
         streamUrl = getIntent().getStringExtra("channel_url");
         playerView = findViewById(R.id.player_view);
         fullscreenButton = findViewById(R.id.exo_fullscreen_button);
-        fullscreenButton.setOnClickListener(new ClickActionListener2(this));
+        fullscreenButton.setOnClickListener(new ScreenButtonListener(this));
         player = new v4.a0_2(this);
         player.addListener(error -> showReplayDialog());
         playerView.setPlayer(player);

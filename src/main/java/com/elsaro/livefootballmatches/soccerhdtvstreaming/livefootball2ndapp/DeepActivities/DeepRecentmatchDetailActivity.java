@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso;
 import java.io.Serializable;
 
 import adapters.MatchPagerAdapter;
-import app.deep.ClickActionListener2;
+import app.deep.ScreenButtonListener;
 import app.databinding.MatchDetailBinding;
 
 public class DeepRecentmatchDetailActivity extends BaseManager {
@@ -251,7 +251,7 @@ public class DeepRecentmatchDetailActivity extends BaseManager {
         }
 
 
-        binding.backButton.setOnClickListener(new ClickActionListener2(DeepRecentmatchDetailActivity.this));
+        binding.backButton.setOnClickListener(new ScreenButtonListener(DeepRecentmatchDetailActivity.this));
     }
 
 }

@@ -17,7 +17,7 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 
 import app.databinding.InterstitialBinding;
-import app.deep.ClickActionListener2;
+import app.deep.ScreenButtonListener;
 import app.deep.DeepActionListener;
 import app.deep.SplashDataHandler;
 import network.RequestQueueProvider;
@@ -46,7 +46,7 @@ public class DeepSplashActivity extends BaseManager {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
-        binding.startButton.setOnClickListener(new ClickActionListener2(this));
+        binding.startButton.setOnClickListener(new ScreenButtonListener(this));
         // a restart (the no-internet dialog's retry) loads the config again: one copy of its categories
         categories.clear();
         if (new NetworkConnectionDetect(this).isConnected()) {
@@ -67,7 +67,7 @@ public class DeepSplashActivity extends BaseManager {
             Picasso.get().load(PreferenceManager.getPreLoginPreferences(this, "c_inter_image"))
                     .into(binding.imageInterstitial, null);
             binding.open.setOnClickListener(new DeepActionListener(this, PreferenceManager.getPreLoginPreferences(this, "c_inter_url")));
-            binding.close.setOnClickListener(new ClickActionListener2(this));
+            binding.close.setOnClickListener(new ScreenButtonListener(this));
             binding.customeInter.setVisibility(View.VISIBLE);
         } else {
             binding.startButton.setVisibility(View.VISIBLE);

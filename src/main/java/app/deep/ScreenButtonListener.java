@@ -22,7 +22,7 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 /**
  * One click listener for four screens, picked by kind 0 to 3 from the constructor.
  */
-public final class ClickActionListener2 implements View.OnClickListener {
+public final class ScreenButtonListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
@@ -111,22 +111,22 @@ public final class ClickActionListener2 implements View.OnClickListener {
         }
     }
 
-    public ClickActionListener2(DeepPlayerStreamingVideo deepPlayRtspVideo) {
+    public ScreenButtonListener(DeepPlayerStreamingVideo deepPlayRtspVideo) {
         this.kind = 0;
         this.target = deepPlayRtspVideo;
     }
 
-    public ClickActionListener2 (DeepRecentmatchDetailActivity detailActivity) {
+    public ScreenButtonListener (DeepRecentmatchDetailActivity detailActivity) {
         this.kind = 1;
         this.target = detailActivity;
     }
 
-    public ClickActionListener2 (DeepSplashActivity deepSplashActivity) {
+    public ScreenButtonListener (DeepSplashActivity deepSplashActivity) {
         this.kind = 2;
         this.target = deepSplashActivity;
     }
 
-    public ClickActionListener2 (SearchFragment searchFragment) {
+    public ScreenButtonListener (SearchFragment searchFragment) {
         this.kind = 3;
         this.target = searchFragment;
     }
