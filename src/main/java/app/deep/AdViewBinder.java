@@ -35,7 +35,6 @@ public final class AdViewBinder implements y6.b_2.c_2, s4.b_2.a_2 {
                 {
                     Activity activity = (DeepLeagueMatchesActivity) this.target;
                     LinearLayout linearLayout = (LinearLayout) this.container;
-                    int flag = DeepLeagueMatchesActivity.DEFAULT_FLAG;
 
                     // Inflated without a parent; the view is attached to the container further
                     // down.
@@ -91,7 +90,6 @@ public final class AdViewBinder implements y6.b_2.c_2, s4.b_2.a_2 {
                 {
                     UpcomingFragment upcomingFragment = (UpcomingFragment) this.target;
                     LinearLayout linearLayout = (LinearLayout) this.container;
-                    int flag = UpcomingFragment.DEFAULT_FLAG;
 
                     NativeAdView unifiedNativeAdView = (NativeAdView) upcomingFragment.getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
                     unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.media_view));

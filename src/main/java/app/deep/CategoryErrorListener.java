@@ -2,8 +2,6 @@ package app.deep;
 
 import android.util.Log;
 
-import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepLeagueMatchesActivity;
-
 public final class CategoryErrorListener implements com.android.volley.Response.ErrorListener {
     /**
      * Holds no state, so one shared instance serves every request; the error details are dropped.
@@ -12,7 +10,6 @@ public final class CategoryErrorListener implements com.android.volley.Response.
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError error) {
-        int flag = DeepLeagueMatchesActivity.DEFAULT_FLAG;
         // a failure response.
         Log.i("football_tags", "Error :Category detail list failed to fetch");
     }

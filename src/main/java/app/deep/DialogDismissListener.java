@@ -3,10 +3,6 @@ package app.deep;
 import android.app.Dialog;
 import android.view.View;
 
-import app.livescore.MoreFragment;
-import app.livescore.SearchFragment;
-
-import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepSingleChannelActivity;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.BaseManager;
 
 /**
@@ -22,23 +18,17 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    Dialog dialog = this.dialog;
-                    String text = DeepSingleChannelActivity.SHARED_TEXT;
                     dialog.dismiss();
                     return;
                 }
             case 1:
                 {
-                    Dialog dialog2 = this.dialog;
-                    int nWord = MoreFragment.WORD_THRESHOLD;
-                    dialog2.dismiss();
+                    dialog.dismiss();
                     return;
                 }
             case 2:
                 {
-                    Dialog dialog3 = this.dialog;
-                    int position = SearchFragment.defaultPosition;
-                    dialog3.dismiss();
+                    dialog.dismiss();
                     return;
                 }
             default:

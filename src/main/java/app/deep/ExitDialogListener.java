@@ -14,7 +14,6 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Activity deepPlayRtspVideo = this.activity;
-        j6.k_2 component = DeepPlayerStreamingVideo.PLAYER_COMPONENT;
         // The activity finishes before the dialog is dismissed.
         deepPlayRtspVideo.finish();
         dialog.dismiss();

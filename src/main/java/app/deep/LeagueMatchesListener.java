@@ -31,7 +31,6 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
     @Override
     public void onRefresh(){
         DeepLeagueMatchesActivity activity = this.activity;
-        int flag = DeepLeagueMatchesActivity.DEFAULT_FLAG;
 
         // The Handler binds to the calling thread's looper, so this must run on a thread that has
         // one; the delay is 3000 milliseconds.
@@ -46,7 +45,6 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
         DeepLeagueMatchesActivity objectDetailClass = this.activity;
         // The response must be a JSONObject; any other type throws ClassCastException.
         JSONObject response = (JSONObject) o;
-        int flag = DeepLeagueMatchesActivity.DEFAULT_FLAG;
 
         View view;
         int i;

@@ -2,8 +2,6 @@ package app.deep;
 
 import android.media.MediaPlayer;
 
-import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepPlayerStreamingVideo;
-
 public final class LoopingPreparedListener implements MediaPlayer.OnPreparedListener {
     /**
      * Holds no state, so one shared instance can serve any MediaPlayer; looping turns on once
@@ -13,7 +11,6 @@ public final class LoopingPreparedListener implements MediaPlayer.OnPreparedList
 
     @Override
     public final void onPrepared(MediaPlayer mp) {
-        j6.k_2 component = DeepPlayerStreamingVideo.PLAYER_COMPONENT;
         mp.setLooping(true);
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepSingleChannelActivity;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.BaseManager;
 
 import java.util.Objects;
@@ -31,7 +30,6 @@ public final class RateOrExitListener implements android.view.View.OnClickListen
         switch (this.mode) {
             case 0:
                 Activity watchActivity = this.activity;
-				String lastId = DeepSingleChannelActivity.lastId;
 				Objects.requireNonNull(watchActivity);
 				try {
 					// The market scheme needs an installed store app. Without one, startActivity
@@ -48,7 +46,6 @@ public final class RateOrExitListener implements android.view.View.OnClickListen
                 return;
             default:
                 ComponentActivity watchActivity2 = this.activity;
-				String lastId2 = DeepSingleChannelActivity.lastId;
 				watchActivity2.onBackPressed();
                 return;
         }

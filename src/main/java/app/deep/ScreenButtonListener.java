@@ -74,7 +74,6 @@ public final class ScreenButtonListener implements View.OnClickListener {
             case 1:
                 {
                     ComponentActivity detailActivity = (DeepRecentmatchDetailActivity) this.target;
-                    int flag = DeepRecentmatchDetailActivity.DEFAULT_FLAG;
                     detailActivity.onBackPressed();
                     return;
                 }
@@ -91,7 +90,6 @@ public final class ScreenButtonListener implements View.OnClickListener {
                 {
                     //SearchFragment button onclick action
                     SearchFragment searchFragment = (SearchFragment) this.target;
-                    int position = SearchFragment.defaultPosition;
                     // Each click builds a new dialog; cancelable, so back or an outside tap also
                     // closes it.
                     Dialog dialog = new Dialog(searchFragment.requireActivity());

@@ -62,7 +62,6 @@ public final class SplashDataHandler implements com.android.volley.Response.List
     public final void onResponse(JSONObject obj) {
         DeepSplashActivity splashActivity = (DeepSplashActivity) this.target;
         JSONObject o = (JSONObject) obj;
-        String isCall = DeepSplashActivity.isCall;
         Objects.requireNonNull(splashActivity);
         try {
             JSONArray ad_ids = o.getJSONArray("ad_ids");
@@ -216,7 +215,6 @@ public final class SplashDataHandler implements com.android.volley.Response.List
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError error) {
         DeepLeagueActivity activity = (DeepLeagueActivity) this.target;
-        String str = DeepLeagueActivity.catListUrl;
         Objects.requireNonNull(activity);
         Toast.makeText(activity, "Enjoy your live streaming now", Toast.LENGTH_SHORT).show();
     }
@@ -226,7 +224,6 @@ public final class SplashDataHandler implements com.android.volley.Response.List
         // The transaction is still open when this returns null. Whoever invokes e() must mark it
         // successful and end it.
         SQLiteDatabase database = (SQLiteDatabase) this.target;
-        j4.b_2 constant = r4.m_2.p;
         database.beginTransaction();
         return null;
     }
@@ -235,7 +232,6 @@ public final class SplashDataHandler implements com.android.volley.Response.List
     public final Object a(Object obj) {
         Map map = (Map) this.target;
         Cursor cursor = (Cursor) obj;
-        j4.b_2 constant = r4.m_2.p;
         while (cursor.moveToNext()) {
             long j = cursor.getLong(0);
             Set set = (Set) map.get(Long.valueOf(j));
