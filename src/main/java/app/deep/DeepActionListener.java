@@ -97,8 +97,8 @@ public final class DeepActionListener implements View.OnClickListener {
                 // Uri.parse does not check the URL, and if no installed app handles the URI,
                 // startActivity throws.
                 Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the viewer runs in its own task.
-                browserIntent.addFlags(268435456);
+                // With NEW_TASK the viewer runs in its own task.
+                browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(browserIntent);
                 break;
             }
@@ -132,7 +132,7 @@ public final class DeepActionListener implements View.OnClickListener {
                         // default route below keeps "cUrl".
                         destinationIntent.putExtra("curl", intent.getStringExtra("cUrl"));
                         // setFlags replaces all flags rather than adding to them.
-                        destinationIntent.setFlags(268435456);
+                        destinationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     } else if (channelType.equalsIgnoreCase("m3u8player")) {
                         // Returns null when the package is not installed, which leads to the
                         // download popup.
@@ -219,7 +219,7 @@ public final class DeepActionListener implements View.OnClickListener {
                 DeepSplashActivity activity = (DeepSplashActivity) this.owner;
                 String url = (String) this.value;
                 Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                webIntent.addFlags(268435456);
+                webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(webIntent);
                 break;
             }
@@ -231,7 +231,7 @@ public final class DeepActionListener implements View.OnClickListener {
                 // The receiving screen gets the category id under the key "id".
                 intent.putExtra("id", model.getCid());
                 intent.putExtra("category_name", model.getCategory_name());
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 adapter.context.startActivity(intent);
                 break;
             }
@@ -247,7 +247,7 @@ public final class DeepActionListener implements View.OnClickListener {
                 LiveScoreFragment fragment = (LiveScoreFragment) this.owner;
                 String url = (String) this.value;
                 Intent videoIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                videoIntent.addFlags(268435456);
+                videoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Fragment.startActivity throws if the fragment is not attached when the click
                 // arrives.
                 fragment.startActivity(videoIntent);

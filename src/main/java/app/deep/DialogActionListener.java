@@ -76,7 +76,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 DeepSplashActivity activity = (DeepSplashActivity) this.owner;
                 String url = (String) this.value;
                 Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                browserIntent.addFlags(268435456);
+                browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(browserIntent);
                 break;
             }

@@ -71,7 +71,7 @@ public final class ItemActionListener implements View.OnClickListener {
                 // Uri.parse does not check the URL, and with no app to handle it startActivity
                 // throws.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
                 break;
             }
@@ -109,7 +109,7 @@ public final class ItemActionListener implements View.OnClickListener {
                 intent.putExtra("category_name", model.getCategory_name());
                 // setFlags replaces all flags with NEW_TASK, since adapter.context need not be an
                 // Activity.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 adapter.context.startActivity(intent);
                 break;
             }
