@@ -1,6 +1,5 @@
 package app.deep;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepPlayerStreamingVideo;
@@ -13,13 +12,12 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Activity deepPlayRtspVideo = this.activity;
         // The activity finishes before the dialog is dismissed.
-        deepPlayRtspVideo.finish();
+        activity.finish();
         dialog.dismiss();
     }
 
-    public ExitDialogListener(DeepPlayerStreamingVideo deepPlayRtspVideo) {
-        this.activity = deepPlayRtspVideo;
+    public ExitDialogListener(DeepPlayerStreamingVideo activity) {
+        this.activity = activity;
     }
 }

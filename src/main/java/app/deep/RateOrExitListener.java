@@ -20,9 +20,9 @@ public final class RateOrExitListener implements android.view.View.OnClickListen
     public final int mode;
     public final BaseManager activity;
 
-    public RateOrExitListener(BaseManager matchDetailsActivity, int i) {
-        this.mode = i;
-        this.activity = matchDetailsActivity;
+    public RateOrExitListener(BaseManager activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

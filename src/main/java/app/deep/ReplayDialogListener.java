@@ -10,19 +10,18 @@ public final class ReplayDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        DeepPlayerStreamingVideo deepPlayRtspVideo = this.activity;
-        v4.a0_2 exoPlayer = deepPlayRtspVideo.player;
+        v4.a0_2 exoPlayer = activity.player;
         // With no player nothing reloads, but the dialog is still dismissed.
         if (exoPlayer != null) {
             // Rebuilds the source from the stored streamUrl, so the replay uses the same address
             // as the first play.
-            exoPlayer.l(deepPlayRtspVideo.buildMediaSource(Uri.parse(deepPlayRtspVideo.streamUrl), null), true, true);
-            deepPlayRtspVideo.player.b.a(true);
+            exoPlayer.l(activity.buildMediaSource(Uri.parse(activity.streamUrl), null), true, true);
+            activity.player.b.a(true);
         }
         dialog.dismiss();
     }
 
-    public ReplayDialogListener(DeepPlayerStreamingVideo deepPlayRtspVideo) {
-        this.activity = deepPlayRtspVideo;
+    public ReplayDialogListener(DeepPlayerStreamingVideo activity) {
+        this.activity = activity;
     }
 }
