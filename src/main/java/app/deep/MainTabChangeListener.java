@@ -17,10 +17,10 @@ public class MainTabChangeListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
         TabLayout.Tab tabAt;
-        int intValue = tab.getPosition();
+        int position = tab.getPosition();
 
         // Any position outside 0 to 4 returns early and leaves the tab untouched.
-        switch (intValue) {
+        switch (position) {
             case 0:
                 activity.tabLayout.getTabAt(0).setText("");
                 tabAt = activity.tabLayout.getTabAt(0);
@@ -56,10 +56,10 @@ public class MainTabChangeListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         TabLayout.Tab tabAt;
-        int intValue = tab.getPosition();
+        int position = tab.getPosition();
 
         // These labels must match the tab order; swapping tabs needs a matching change here.
-        switch (intValue) {
+        switch (position) {
 
             case 0:
                 activity.tabLayout.getTabAt(0).setText("Live");
