@@ -26,9 +26,7 @@ public final class AdConfigLoader implements com.android.volley.Response.Listene
     }
 
     @Override // Response.Listener
-    public final void onResponse(JSONObject obj) {
-        DeepLeagueActivity activity = this.activity;
-        JSONObject jSONObject = (JSONObject) obj;
+    public final void onResponse(JSONObject jSONObject) {
         Objects.requireNonNull(activity);
         try {
             JSONArray jSONArray = jSONObject.getJSONArray("ad_ids");
@@ -133,7 +131,6 @@ public final class AdConfigLoader implements com.android.volley.Response.Listene
     }
     @Override
     public final void onRefresh() {
-        DeepLeagueActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // Runs the task about 3000 ms later on the calling thread's looper. That thread must have
         // a looper, which holds on the main thread where refresh callbacks arrive.

@@ -30,7 +30,6 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
 
     @Override
     public void onRefresh(){
-        DeepLeagueMatchesActivity activity = this.activity;
 
         // The Handler binds to the calling thread's looper, so this must run on a thread that has
         // one; the delay is 3000 milliseconds.
@@ -41,10 +40,8 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
 
     //  onResponse for api
     @Override
-    public void onResponse(JSONObject o) {
+    public void onResponse(JSONObject response) {
         DeepLeagueMatchesActivity objectDetailClass = this.activity;
-        // The response must be a JSONObject; any other type throws ClassCastException.
-        JSONObject response = (JSONObject) o;
 
         View view;
         int i;
@@ -102,9 +99,9 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
                     view.setVisibility(View.GONE);
 
                 } else {
-                    view = (View) objectDetailClass.recyclerView;
+                    view = objectDetailClass.recyclerView;
                     view.setVisibility(View.GONE);
-                    view = (View) objectDetailClass.noDataLayout;
+                    view = objectDetailClass.noDataLayout;
                     view.setVisibility(0);
                 }
 
@@ -133,7 +130,7 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
                     objectDetailClass.loadGoogleNativeAds();
                 }
 
-                view = (View) objectDetailClass.progressBar;
+                view = objectDetailClass.progressBar;
                 view.setVisibility(View.GONE);
 
 

@@ -59,9 +59,8 @@ public final class SplashDataHandler implements com.android.volley.Response.List
     }
 
     @Override
-    public final void onResponse(JSONObject obj) {
+    public final void onResponse(JSONObject o) {
         DeepSplashActivity splashActivity = (DeepSplashActivity) this.target;
-        JSONObject o = (JSONObject) obj;
         Objects.requireNonNull(splashActivity);
         try {
             JSONArray ad_ids = o.getJSONArray("ad_ids");
