@@ -2,6 +2,7 @@ package app.deep;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -159,9 +160,9 @@ public final class DeepActionListener implements View.OnClickListener {
                                 final Dialog downloadDialog = new Dialog(activity);
                                 downloadDialog.setCancelable(false);
                                 downloadDialog.setContentView(R.layout.download_popup);
-                                // Colour 0 is fully transparent, so only the popup layout's own
+                                // A transparent window background, so only the popup layout's own
                                 // background shows.
-                                downloadDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                downloadDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 // 90% of the screen width, so 1080 px gives 972 px. The -2 below
                                 // is WRAP_CONTENT for the height.
                                 int width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.9d);
@@ -173,9 +174,8 @@ public final class DeepActionListener implements View.OnClickListener {
                                 }
                                 downloadDialog.show();
                             } catch (Exception e) {
-                                // Any exception while building or showing the popup ends here. 0
-                                // is Toast.LENGTH_SHORT.
-                                Toast.makeText(activity, "No internet connection.", 0).show();
+                                // Any exception while building or showing the popup ends here.
+                                Toast.makeText(activity, "No internet connection.", Toast.LENGTH_SHORT).show();
                             }
                             // Nothing is launched in this case; the popup's buttons take over.
                             return;

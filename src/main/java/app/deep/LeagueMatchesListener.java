@@ -92,9 +92,8 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
                         // already in it stays ahead of the new posts.
                         objectDetailClass.adItems.add(objectItem);
                     }
-                    // setVisibility(0) is View.VISIBLE.
                     view = objectDetailClass.recyclerView;
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     view = objectDetailClass.noDataLayout;
                     view.setVisibility(View.GONE);
 
@@ -102,7 +101,7 @@ public final class LeagueMatchesListener implements SwipeRefreshLayout.OnRefresh
                     view = objectDetailClass.recyclerView;
                     view.setVisibility(View.GONE);
                     view = objectDetailClass.noDataLayout;
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
 
                 // read the native ad priorities from shared preferences

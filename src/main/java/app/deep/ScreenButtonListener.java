@@ -2,6 +2,7 @@ package app.deep;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -80,9 +81,9 @@ public final class ScreenButtonListener implements View.OnClickListener {
             case 2:
                 {
                     DeepSplashActivity deepSplashActivity = (DeepSplashActivity) this.target;
-                    // 8 is View.GONE; a gone button gets no further clicks while the next screen
+                    // A gone button gets no further clicks while the next screen
                     // opens.
-                    deepSplashActivity.binding.startButton.setVisibility(8);
+                    deepSplashActivity.binding.startButton.setVisibility(View.GONE);
                     deepSplashActivity.openNextScreen();
                     return;
                 }
@@ -96,7 +97,7 @@ public final class ScreenButtonListener implements View.OnClickListener {
                     dialog.setCancelable(true);
                     dialog.setContentView(R.layout.custom_dialog);
                     // A transparent window background, so only the layout's own background shows.
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     Button button = (Button) dialog.findViewById(R.id.search_btns);
                     EditText editText = (EditText) dialog.findViewById(R.id.joining_date_layout);
                     dialog.findViewById(R.id.joining_date_view).setOnClickListener(new DialogActionListener(searchFragment, editText));

@@ -183,9 +183,9 @@ public final class SplashDataHandler implements com.android.volley.Response.List
             }
             splashActivity.setupInterstitial();
         } catch (JSONException e) {
-            // 0 is the short toast duration. Without a stored token, a fixed string stands in for
+            // Without a stored token, a fixed string stands in for
             // it; a token stored before (by api_key or an earlier start) stays.
-            Toast.makeText(splashActivity, "Exception Received", 0).show();
+            Toast.makeText(splashActivity, "Exception Received", Toast.LENGTH_SHORT).show();
             if (PreferenceManager.getPreLoginPreferences(splashActivity, "token").isEmpty()) {
                 PreferenceManager.setPreLoginPreferences(splashActivity, "token", "YOUR_ACCESS_TOKEN");
             }
