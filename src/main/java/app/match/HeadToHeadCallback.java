@@ -25,61 +25,61 @@ import retrofit2.Response;
  */
 public class HeadToHeadCallback implements Callback<ResponseBody> {
 
-    public final HeadToHeadFragment f;
+    public final HeadToHeadFragment fragment;
 
-    public HeadToHeadCallback(HeadToHeadFragment f) {
-        this.f = f;
+    public HeadToHeadCallback(HeadToHeadFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         Log.e("football_tags", "onFailure: " + t.getMessage());
-        f.binding.progressLayout.setVisibility(View.GONE);
-        f.binding.noLayout.setVisibility(View.VISIBLE);
+        fragment.binding.progressLayout.setVisibility(View.GONE);
+        fragment.binding.noLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         // A fresh list for each response, so a repeated request does not append to earlier rows.
-        f.adItems = new ArrayList<>();
+        fragment.adItems = new ArrayList<>();
         try {
             String responseBody = response.body().string();
             Gson gson = new Gson();
             HeadToHead headToHead = gson.fromJson(responseBody, HeadToHead.class);
-            f.adItems.addAll(headToHead.getData());
+            fragment.adItems.addAll(headToHead.getData());
 
-            String adPriority = PreferenceManager.getPreLoginPreferences(f.requireContext(), "fb_native_priority");
-            String admobPriority = PreferenceManager.getPreLoginPreferences(f.requireContext(), "admob_native_priority");
+            String adPriority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
+            String admobPriority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_priority");
 
             // Facebook wins when both priorities are "1". Slots end up at the final indexes 1, 7
             // and 15, where HeadToHeadAdapter shows ad rows.
             if (adPriority.equals("1")) {
-                for (int i = 0; i < f.adItems.size(); i++) {
+                for (int i = 0; i < fragment.adItems.size(); i++) {
                     if (i == 1 || i == 7 || i == 15) {
-                        f.adItems.add(i, new NativeAdLayout(f.requireContext()));
+                        fragment.adItems.add(i, new NativeAdLayout(fragment.requireContext()));
                     }
                 }
-                HeadToHeadFragment.loadFacebookAds(f);
+                HeadToHeadFragment.loadFacebookAds(fragment);
             } else if (admobPriority.equals("1")) {
-                for (int i = 0; i < f.adItems.size(); i++) {
+                for (int i = 0; i < fragment.adItems.size(); i++) {
                     if (i == 1 || i == 7 || i == 15) {
-                        f.adItems.add(i, new LinearLayout(f.requireContext()));
+                        fragment.adItems.add(i, new LinearLayout(fragment.requireContext()));
                     }
                 }
-                HeadToHeadFragment.loadAdmobAds(f);
+                HeadToHeadFragment.loadAdmobAds(fragment);
             }
 
-            f.binding.progressLayout.setVisibility(View.GONE);
+            fragment.binding.progressLayout.setVisibility(View.GONE);
             if (headToHead.getData().size() > 0) {
-                f.binding.recyclerView.setAdapter(new HeadToHeadAdapter(f.requireContext(), f.adItems));
-                f.binding.recyclerView.setVisibility(View.VISIBLE);
+                fragment.binding.recyclerView.setAdapter(new HeadToHeadAdapter(fragment.requireContext(), fragment.adItems));
+                fragment.binding.recyclerView.setVisibility(View.VISIBLE);
             } else {
-                f.binding.noLayout.setVisibility(View.VISIBLE);
+                fragment.binding.noLayout.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            f.binding.progressLayout.setVisibility(View.GONE);
-            f.binding.noLayout.setVisibility(View.VISIBLE);
+            fragment.binding.progressLayout.setVisibility(View.GONE);
+            fragment.binding.noLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -85,20 +85,20 @@ public class HeadToHeadFragment extends Fragment {
      * Sends one Facebook native ad request per NativeAdLayout in adItems, all with the same
      * placement id. adItems must be set before this is called.
      */
-    public static void loadFacebookAds(final HeadToHeadFragment f) {
+    public static void loadFacebookAds(final HeadToHeadFragment fragment) {
 
-        String fbNativeId = PreferenceManager.getPreLoginPreferences(f.requireContext(), "fb_native_id");
+        String fbNativeId = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_id");
 
-        for (int i = 0; i < f.adItems.size(); i++) {
-            Object item = f.adItems.get(i);
+        for (int i = 0; i < fragment.adItems.size(); i++) {
+            Object item = fragment.adItems.get(i);
 
             if (item instanceof NativeAdLayout) {
                 final NativeAdLayout nativeAdLayout = (NativeAdLayout) item;
                 // A separate NativeAd per layout, so each listener fills only the layout it was
                 // built with.
-                final NativeAd nativeAd = new NativeAd(f.requireContext(), fbNativeId);
+                final NativeAd nativeAd = new NativeAd(fragment.requireContext(), fbNativeId);
 
-                FacebookNativeAdListener nativeAdListener = new FacebookNativeAdListener(f, nativeAd, nativeAdLayout);
+                FacebookNativeAdListener nativeAdListener = new FacebookNativeAdListener(fragment, nativeAd, nativeAdLayout);
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
             }
         }
@@ -108,27 +108,27 @@ public class HeadToHeadFragment extends Fragment {
      * Sends one AdMob request per LinearLayout in adItems. Each failing step is only logged, and
      * the loop goes on to the next layout.
      */
-    public static void loadAdmobAds(final HeadToHeadFragment f) {
+    public static void loadAdmobAds(final HeadToHeadFragment fragment) {
 
-        final String admob_native = PreferenceManager.getPreLoginPreferences(f.requireContext(), "admob_native_id");
+        final String admobNativeId = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_id");
 
-        for (int i = 0; i < f.adItems.size(); i++) {
-            Object item = f.adItems.get(i);
+        for (int i = 0; i < fragment.adItems.size(); i++) {
+            Object item = fragment.adItems.get(i);
 
             if (item instanceof LinearLayout) {
 
-                final LinearLayout ad_layout_view = (LinearLayout) item;
+                final LinearLayout adLayout = (LinearLayout) item;
 
                 // builds an AdMob native ad loader for this layout and requests an ad
-                Context context = f.requireContext();
+                Context context = fragment.requireContext();
                 // Fails here with a clear message when the context is null, before the builder
                 // gets it.
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
                 gk client = ik.f.b;
                 sv adapterCreator = new sv();
-                yk loaderBuilder = (yk) new ek(client, context, admob_native, adapterCreator).d(context, false);
+                yk loaderBuilder = (yk) new ek(client, context, admobNativeId, adapterCreator).d(context, false);
 
-                AdMobListener adListener = new AdMobListener(f);
+                AdMobListener adListener = new AdMobListener(fragment);
                 try {
                     loaderBuilder.P2(new kj(adListener));
                 } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public class HeadToHeadFragment extends Fragment {
 
                 // Each loader gets its own listener tied to its layout, so a loaded ad goes back
                 // to the layout that asked for it.
-                AdmobNativeAdLoadedListener nativeAdLoadedListener = new AdmobNativeAdLoadedListener(f, ad_layout_view);
+                AdmobNativeAdLoadedListener nativeAdLoadedListener = new AdmobNativeAdLoadedListener(fragment, adLayout);
                 try {
                     loaderBuilder.s0(new dy(nativeAdLoadedListener));
                 } catch (RemoteException e) {
