@@ -218,10 +218,8 @@ public class HeadToHeadFragment extends Fragment {
         // The list stays hidden and the progress layout visible until the callback changes them.
         binding.recyclerView.setVisibility(View.GONE);
         binding.progressLayout.setVisibility(View.VISIBLE);
-        int homeId = homeTeamId;
-        int awayId = awayTeamId;
         String token = PreferenceManager.getPreLoginPreferences(requireContext(),"token");
-        ApiClient.getClient().head2head(homeId, awayId, token).enqueue(new HeadToHeadCallback(this));
+        ApiClient.getClient().head2head(homeTeamId, awayTeamId, token).enqueue(new HeadToHeadCallback(this));
     }
 
     public final void populateNativeAdView(b_2 nativeAd, NativeAdView adView) {
