@@ -63,22 +63,22 @@ public class ResultsFragment extends Fragment {
     /**
      * Loads Facebook NativeAds into the NativeAdLayout placeholders of the list.
      */
-    public static void loadFacebookNativeAds(ResultsFragment scanner) {
+    public static void loadFacebookNativeAds(ResultsFragment fragment) {
 
         //Holds All Facebook Ads ID
-        String fbAdId = PreferenceManager.getPreLoginPreferences(scanner.requireContext(), "fb_native_id");
+        String fbAdId = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_id");
         // One NativeAd is made per NativeAdLayout slot, all with the same stored id. With no
         // slots, nothing is loaded.
-        for (int i = 0; i < scanner.items.size(); i++) {
-            Object item = scanner.items.get(i);
+        for (int i = 0; i < fragment.items.size(); i++) {
+            Object item = fragment.items.get(i);
 
             if (item instanceof NativeAdLayout) {
                 NativeAdLayout adView = (NativeAdLayout) item;
-                final NativeAd nativeAd = new NativeAd(scanner.requireContext(), fbAdId);
+                final NativeAd nativeAd = new NativeAd(fragment.requireContext(), fbAdId);
                 // The listener holds both the ad and its slot, so the loaded ad is drawn into that
                 // slot.
                 NativeAdListener nativeAdListener = new FacebookNativeAdListener(
-                        scanner, nativeAd, adView);
+                        fragment, nativeAd, adView);
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
             }
         }
@@ -87,24 +87,24 @@ public class ResultsFragment extends Fragment {
     /**
      * Loads AdMob native ads into the LinearLayout placeholders of the list.
      */
-    public static void loadAdMobNativeAds(ResultsFragment scan) {
+    public static void loadAdMobNativeAds(ResultsFragment fragment) {
         //Holds AdMob native ad ID
-        String adInterId = PreferenceManager.getPreLoginPreferences(scan.requireContext(), "admob_native_id");
+        String adInterId = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_id");
 
         // Each LinearLayout slot gets its own loader and request, so three slots mean three
         // separate loads.
-        for (int i = 0; i < scan.items.size(); i++) {
-            Object item = scan.items.get(i);
+        for (int i = 0; i < fragment.items.size(); i++) {
+            Object item = fragment.items.get(i);
 
             if (item instanceof LinearLayout) {
                 final LinearLayout adView = (LinearLayout) item;
-                Context context = scan.requireContext();
+                Context context = fragment.requireContext();
 
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
                 gk factory = ik.f.b;
                 sv extras = new sv();
                 yk adLoaderBuilder = (yk) new ek(factory, context, adInterId, extras).d(context, false);
-                AdMobAdListener adListener = new AdMobAdListener(scan);
+                AdMobAdListener adListener = new AdMobAdListener(fragment);
                 try {
                     // The listener and the native handler are attached before the loader is built.
                     // A RemoteException here is logged, and building goes on.
@@ -112,7 +112,7 @@ public class ResultsFragment extends Fragment {
                 } catch (RemoteException e) {
                     q0_2.j("Failed to set AdListener.", e);
                 }
-                AdMobNativeViewLoader nativeViewLoader = new AdMobNativeViewLoader(scan, adView);
+                AdMobNativeViewLoader nativeViewLoader = new AdMobNativeViewLoader(fragment, adView);
                 try {
                     adLoaderBuilder.s0(new dy(nativeViewLoader));
                 } catch (RemoteException e) {
