@@ -48,14 +48,13 @@ public class FacebookNativeAdListener implements com.facebook.ads.NativeAdListen
     public void onAdLoaded(Ad ad) {
         Log.i("CheckAds", "Loaded");
 
-        Fragment scan = fragment;
         NativeAd nativeAdLocal = nativeAd;
         NativeAdLayout adLay = adLayout;
 
         // Unbinds any earlier view from this ad before the ad is registered again below.
         nativeAdLocal.unregisterView();
         try {
-            LayoutInflater inflater = LayoutInflater.from(scan.requireContext());
+            LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
             // Inflated with attachToRoot false so it takes adLay's layout params, then attached
             // once by addView.
             LinearLayout adView = (LinearLayout) inflater
@@ -64,7 +63,7 @@ public class FacebookNativeAdListener implements com.facebook.ads.NativeAdListen
             adLay.addView(adView);
 
             LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(scan.requireContext(), nativeAdLocal, adLay);
+            AdOptionsView adOptionsView = new AdOptionsView(fragment.requireContext(), nativeAdLocal, adLay);
             adChoicesContainer.removeAllViews();
             // The container is emptied first, so the options view is its only child.
             adChoicesContainer.addView(adOptionsView, 0);
