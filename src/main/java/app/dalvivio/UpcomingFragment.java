@@ -228,9 +228,9 @@ public class UpcomingFragment extends Fragment {
                 // earlier results.
                 items = new ArrayList<Object>();
                 try {
-                    String adversTeam = response.body().string();
+                    String responseBody = response.body().string();
                     Gson gson = new Gson();
-                    UpcomingMatch upcomingMatch = gson.fromJson(adversTeam, UpcomingMatch.class);
+                    UpcomingMatch upcomingMatch = gson.fromJson(responseBody, UpcomingMatch.class);
                     // Kept in API order; unlike the results list, it is not reversed.
                     items.addAll(upcomingMatch.getData());
 
