@@ -89,7 +89,7 @@ public class ResultsFragment extends Fragment {
      */
     public static void loadAdMobNativeAds(ResultsFragment fragment) {
         //Holds AdMob native ad ID
-        String adInterId = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_id");
+        String admobNativeId = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_id");
 
         // Each LinearLayout slot gets its own loader and request, so three slots mean three
         // separate loads.
@@ -103,7 +103,7 @@ public class ResultsFragment extends Fragment {
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
                 gk factory = ik.f.b;
                 sv extras = new sv();
-                yk adLoaderBuilder = (yk) new ek(factory, context, adInterId, extras).d(context, false);
+                yk adLoaderBuilder = (yk) new ek(factory, context, admobNativeId, extras).d(context, false);
                 AdMobAdListener adListener = new AdMobAdListener(fragment);
                 try {
                     // The listener and the native handler are attached before the loader is built.

@@ -105,7 +105,7 @@ public class UpcomingFragment extends Fragment {
     public static void loadAdMobNativeAds(UpcomingFragment frag) {
 
         //  Holds AdMob native ad ID
-        String adInterId = PreferenceManager.getPreLoginPreferences(frag.requireContext(), "admob_native_id");
+        String admobNativeId = PreferenceManager.getPreLoginPreferences(frag.requireContext(), "admob_native_id");
 
         // Each LinearLayout slot gets its own loader and request. The steps match the
         // ResultsFragment loader.
@@ -119,7 +119,7 @@ public class UpcomingFragment extends Fragment {
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
                 gk factory = ik.f.b;
                 sv extras = new sv();
-                yk adLoaderBuilder = (yk) new ek(factory, context, adInterId, extras).d(context, false);
+                yk adLoaderBuilder = (yk) new ek(factory, context, admobNativeId, extras).d(context, false);
                 AdMobAdListener adListener = new AdMobAdListener(frag);
                 try {
                     adLoaderBuilder.P2(new kj(adListener));
