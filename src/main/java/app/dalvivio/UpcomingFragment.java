@@ -90,10 +90,10 @@ public class UpcomingFragment extends Fragment {
         for (int i = 0; i < frag.items.size(); i++) {
             Object item = frag.items.get(i);
             if (item instanceof NativeAdLayout) {
-                NativeAdLayout storeLayout = (NativeAdLayout) item;
+                NativeAdLayout adLayout = (NativeAdLayout) item;
                 final NativeAd nativeAd = new NativeAd(frag.requireContext(), fbAdId);
                 FacebookNativeAdListener listener =
-                        new FacebookNativeAdListener(frag, nativeAd, storeLayout);
+                        new FacebookNativeAdListener(frag, nativeAd, adLayout);
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).build());
             }
         }
