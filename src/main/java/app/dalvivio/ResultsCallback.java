@@ -53,14 +53,14 @@ public class ResultsCallback implements Callback<ResponseBody> {
             // reversed order.
             Collections.reverse(fragment.items);
 
-            String adPriority = PreferenceManager.getPreLoginPreferences(
+            String fbPriority = PreferenceManager.getPreLoginPreferences(
                     fragment.requireContext(), "fb_native_priority");
             String admobPriority = PreferenceManager.getPreLoginPreferences(
                     fragment.requireContext(), "admob_native_priority");
 
             // Facebook wins when both priorities are "1". When neither is "1", no placeholders or
             // ads are added.
-            if (adPriority.equals("1")) {
+            if (fbPriority.equals("1")) {
                 showNativeAds();
             } else if (admobPriority.equals("1")) {
                 //holds AdMob Ads

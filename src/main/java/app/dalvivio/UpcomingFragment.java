@@ -234,14 +234,14 @@ public class UpcomingFragment extends Fragment {
                     // Kept in API order; unlike the results list, it is not reversed.
                     items.addAll(upcomingMatch.getData());
 
-                    String adPriority = PreferenceManager.getPreLoginPreferences(requireContext(),
+                    String fbPriority = PreferenceManager.getPreLoginPreferences(requireContext(),
                             "fb_native_priority");
                     String admobPriority = PreferenceManager.getPreLoginPreferences(requireContext(),
                             "admob_native_priority");
 
                     // Facebook wins when both priorities are "1". When neither is "1", no
                     // placeholders or ads are added.
-                    if (adPriority.equals("1")) {
+                    if (fbPriority.equals("1")) {
                         // position  where the Facebook native ad view will be added in the recyclerview
                         for (int i = 0; i < items.size(); i++) {
                             // The list grows by one with each insert, so slots end up at final

@@ -48,12 +48,12 @@ public class HeadToHeadCallback implements Callback<ResponseBody> {
             HeadToHead headToHead = gson.fromJson(responseBody, HeadToHead.class);
             fragment.adItems.addAll(headToHead.getData());
 
-            String adPriority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
+            String fbPriority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
             String admobPriority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_priority");
 
             // Facebook wins when both priorities are "1". Slots end up at the final indexes 1, 7
             // and 15, where HeadToHeadAdapter shows ad rows.
-            if (adPriority.equals("1")) {
+            if (fbPriority.equals("1")) {
                 for (int i = 0; i < fragment.adItems.size(); i++) {
                     if (i == 1 || i == 7 || i == 15) {
                         fragment.adItems.add(i, new NativeAdLayout(fragment.requireContext()));
