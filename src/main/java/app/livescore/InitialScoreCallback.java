@@ -33,8 +33,8 @@ public class InitialScoreCallback implements Callback<ResponseBody> {
         // path, it is not reversed.
         List<Object> list = fragment.matches;
         try {
-            String re = response.body().string();
-            LiveScore liveScore = new com.google.gson.Gson().fromJson(re, LiveScore.class);
+            String jsonString = response.body().string();
+            LiveScore liveScore = new com.google.gson.Gson().fromJson(jsonString, LiveScore.class);
             list.addAll(liveScore.getData());
             if (liveScore.getData().size() > 0) {
                 String native_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");

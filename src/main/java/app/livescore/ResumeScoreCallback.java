@@ -30,8 +30,8 @@ public class ResumeScoreCallback implements Callback<ResponseBody> {
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            String re = response.body().string();
-            fragment.liveScore = new com.google.gson.Gson().fromJson(re, LiveScore.class);
+            String jsonString = response.body().string();
+            fragment.liveScore = new com.google.gson.Gson().fromJson(jsonString, LiveScore.class);
             fragment.matches.addAll(fragment.liveScore.getData());
             // Reversal happens before ads are inserted, so placeholders land at positions 1 and 4
             // of the reversed order.
