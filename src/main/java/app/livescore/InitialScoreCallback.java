@@ -37,12 +37,12 @@ public class InitialScoreCallback implements Callback<ResponseBody> {
             LiveScore liveScore = new com.google.gson.Gson().fromJson(jsonString, LiveScore.class);
             list.addAll(liveScore.getData());
             if (liveScore.getData().size() > 0) {
-                String native_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
-                String admob_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_priority");
-                if (native_priority.equals("1")) {
+                String fbPriority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
+                String admobPriority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_priority");
+                if (fbPriority.equals("1")) {
                     LiveScoreFragment.addFbAdPlaceholders(fragment);
                     LiveScoreFragment.loadFbAds(fragment);
-                } else if (admob_priority.equals("1")) {
+                } else if (admobPriority.equals("1")) {
                     LiveScoreFragment.addAdmobPlaceholders(fragment);
                     LiveScoreFragment.loadAdmobAds(fragment);
                 }

@@ -37,14 +37,14 @@ public class ResumeScoreCallback implements Callback<ResponseBody> {
             // of the reversed order.
             Collections.reverse(fragment.matches);
             if (fragment.liveScore.getData().size() > 0) {
-                String native_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
-                String admob_priority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_priority");
+                String fbPriority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "fb_native_priority");
+                String admobPriority = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "admob_native_priority");
                 // Facebook placeholders take precedence. AdMob is used only when the Facebook flag
                 // is not "1".
-                if (native_priority.equals("1")) {
+                if (fbPriority.equals("1")) {
                     LiveScoreFragment.addFbAdPlaceholders(fragment);
                     LiveScoreFragment.loadFbAds(fragment);
-                } else if (admob_priority.equals("1")) {
+                } else if (admobPriority.equals("1")) {
                     LiveScoreFragment.addAdmobPlaceholders(fragment);
                     LiveScoreFragment.loadAdmobAds(fragment);
                 }
