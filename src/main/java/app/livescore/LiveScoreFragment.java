@@ -114,7 +114,7 @@ public class LiveScoreFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (isAdded() != false && isVisible() == true) {
+        if (isAdded() && isVisible()) {
             // The fetch runs only when isAdded() and isVisible() both hold and the hint is set.
             if (getUserVisibleHint()) {
                 // A fresh list is assigned before the request, so the callback appends to an empty
