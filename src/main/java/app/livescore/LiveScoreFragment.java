@@ -122,13 +122,13 @@ public class LiveScoreFragment extends Fragment {
                 matches = new ArrayList<>();
                 SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
                 Calendar cal = Calendar.getInstance();
-                String d = dfDate.format(new Date());
+                String today = dfDate.format(new Date());
                 // The window runs from 40 days back up to today. For example, on day 100 it asks
                 // for day 60 through day 100.
                 cal.add(Calendar.DATE, -40);
-                String ytdDate = dfDate.format(cal.getTime());
+                String fromDate = dfDate.format(cal.getTime());
 
-                ApiClient.getClient().liveScoresSec(ytdDate, d, token).enqueue(new ResumeScoreCallback(this));
+                ApiClient.getClient().liveScoresSec(fromDate, today, token).enqueue(new ResumeScoreCallback(this));
             }
         }
     }
@@ -231,10 +231,10 @@ public class LiveScoreFragment extends Fragment {
         // cal is shifted in place, so the second add stacks on the first: -2 then -12 gives 14
         // days back. On day 100 this asks for day 86 through day 98.
         cal.add(Calendar.DATE, -2);
-        String ytdDate = dfDate.format(cal.getTime());
+        String toDate = dfDate.format(cal.getTime());
         cal.add(Calendar.DATE, -12);
-        String ytdDate2 = dfDate.format(cal .getTime());
-        ApiClient.getClient().liveScoresSec(ytdDate2, ytdDate , fragment.token)
+        String fromDate = dfDate.format(cal .getTime());
+        ApiClient.getClient().liveScoresSec(fromDate, toDate , fragment.token)
                 .enqueue(new InitialScoreCallback(fragment));
     }
 
