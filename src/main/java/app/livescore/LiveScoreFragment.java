@@ -213,11 +213,11 @@ public class LiveScoreFragment extends Fragment {
                 }
                 qm requestBuilder = new qm();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                rm build = new rm(requestBuilder);
+                rm adRequest = new rm(requestBuilder);
                 try {
-                    adLoader.c.D1(adLoader.a.a(adLoader.b, build));
-                } catch (RemoteException e2) {
-                    q0_2.g("Failed to load ad.", e2);
+                    adLoader.c.D1(adLoader.a.a(adLoader.b, adRequest));
+                } catch (RemoteException e) {
+                    q0_2.g("Failed to load ad.", e);
                 }
             }
         }
