@@ -243,12 +243,12 @@ public class LiveScoreFragment extends Fragment {
             // Every failure here is swallowed, and the banner keeps its current visibility if
             // anything throws.
             String active = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "c_banner_show");
-            String cat_title = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "custom_ad_title");
+            String title = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "custom_ad_title");
             String imgUrl = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "c_banner_image");
             final String url = PreferenceManager.getPreLoginPreferences(fragment.requireContext(), "c_banner_url");
             // When the flag is not "1", the root layout is left as it was rather than hidden.
             if (active.equalsIgnoreCase("1")) {
-                fragment.binding.customTitle.setText(cat_title);
+                fragment.binding.customTitle.setText(title);
                 com.squareup.picasso.Picasso.get().load(imgUrl).into(fragment.binding.customAdImage, null);
                 fragment.binding.customOpen.setOnClickListener(new DeepActionListener(fragment, url));
                 fragment.binding.customAdLayout.setVisibility(View.VISIBLE);
