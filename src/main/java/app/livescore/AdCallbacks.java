@@ -60,7 +60,6 @@ public final class AdCallbacks implements y6.b_2.c_2,
     public void b(y6.b_2 adLoaderCallbacks) {
         PointsFragment fragment = (PointsFragment) this.owner;
         LinearLayout frameLayout = (LinearLayout) this.data;
-        int unused = PointsFragment.defaultIndex;
         bindNativeAd(fragment.getLayoutInflater(), adLoaderCallbacks, "AdsImplement", frameLayout);
     }
 
@@ -105,7 +104,6 @@ public final class AdCallbacks implements y6.b_2.c_2,
     public void onDateSelected(String date) {
         SearchFragment fragment = (SearchFragment) this.owner;
         EditText editText = (EditText) this.data;
-        int unused = SearchFragment.defaultPosition;
         Objects.requireNonNull(fragment);
 
         // Turns the picker's day-first text into the year-first form used for the request and the
@@ -130,7 +128,6 @@ public final class AdCallbacks implements y6.b_2.c_2,
     public Object a(Object obj) {
         r4.m_2 eventStore = (r4.m_2) this.owner;
         m4.i_2 transportContext = (m4.i_2) this.data;
-        j4.b_2 unused = r4.m_2.p;
         SQLiteDatabase database = (SQLiteDatabase) obj;
         Long ID = eventStore.o(database, transportContext);
         // Without a stored context ID there can be no events for it, so no query is run.

@@ -47,7 +47,6 @@ public class FbNativeAdListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         Log.i("CheckAds", "Loaded");
-        int unused = PointsFragment.defaultIndex;
         Objects.requireNonNull(fragment);
         // Clears any earlier registration of this ad before its views are bound again.
         nativeAd.unregisterView();
