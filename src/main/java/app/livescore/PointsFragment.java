@@ -58,7 +58,6 @@ public class PointsFragment extends androidx.fragment.app.Fragment {
 
     public ProgressBar progressBar;
     public RelativeLayout progressLayout;
-    public static final int defaultIndex = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -52,7 +52,6 @@ public class VenueFragment extends Fragment {
     public Venue liveVenue;
     public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Venue upcomingVenue;
     public com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.ResultMatcheModel.Venue resultVenue;
-    public static final int defaultIndex = 0;
 
     public VenueFragment(Venue venue) {
 
