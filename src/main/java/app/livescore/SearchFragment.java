@@ -62,7 +62,6 @@ public class SearchFragment extends androidx.fragment.app.Fragment implements Se
         binding.progress.setVisibility(View.VISIBLE);
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        Calendar.getInstance();
         Calendar calendar = Calendar.getInstance();
 
         // The range ends yesterday, so today is not included.
