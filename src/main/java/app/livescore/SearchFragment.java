@@ -72,10 +72,10 @@ public class SearchFragment extends androidx.fragment.app.Fragment implements Se
         // The calendar already stands one day back, so the start is 21 days before today, not a
         // month.
         calendar.add(Calendar.DATE, -20);
-        Date oneMonthAgoDate = calendar.getTime();
-        String oneMonthAgoStr = formatter.format(oneMonthAgoDate);
+        Date startDate = calendar.getTime();
+        String startDateStr = formatter.format(startDate);
 
-        ApiClient.getClient().resultMatch(oneMonthAgoStr, yesterdayDateStr, token).enqueue(new ResultsCallback(this));
+        ApiClient.getClient().resultMatch(startDateStr, yesterdayDateStr, token).enqueue(new ResultsCallback(this));
 
 
         return rootView;
