@@ -57,17 +57,17 @@ public final class AdCallbacks implements y6.b_2.c_2,
     }
 
     @Override
-    public void b(y6.b_2 adLoaderCallbacks) {
+    public void b(y6.b_2 nativeAd) {
         PointsFragment fragment = (PointsFragment) this.owner;
         LinearLayout frameLayout = (LinearLayout) this.data;
-        bindNativeAd(fragment.getLayoutInflater(), adLoaderCallbacks, "AdsImplement", frameLayout);
+        bindNativeAd(fragment.getLayoutInflater(), nativeAd, "AdsImplement", frameLayout);
     }
 
     /**
      * Fills nativ_layout_admob from the loaded ad and puts it into frameLayout, logging under tag.
      * The live-score and channel screens' AdTaskHandler binds its ads through it too.
      */
-    public static void bindNativeAd(LayoutInflater inflater, y6.b_2 adLoaderCallbacks, String tag, LinearLayout frameLayout) {
+    public static void bindNativeAd(LayoutInflater inflater, y6.b_2 nativeAd, String tag, LinearLayout frameLayout) {
         NativeAdView adView = (NativeAdView) inflater.inflate(R.layout.nativ_layout_admob, null);
 
         MediaView mediaView = adView.findViewById(R.id.media_view);
@@ -75,29 +75,29 @@ public final class AdCallbacks implements y6.b_2.c_2,
 
         // Binds the headline and icon, then the label. When the label comes back null, the body
         // view is hidden instead of bound.
-        if (TextViewHelper.setTextAndGetLabel(adLoaderCallbacks, (TextView) NativeAdViewHelper.setIconAndGetHeadline(adView, R.id.icon)) == null) {
+        if (TextViewHelper.setTextAndGetLabel(nativeAd, (TextView) NativeAdViewHelper.setIconAndGetHeadline(adView, R.id.icon)) == null) {
             // INVISIBLE keeps the body's space so the card does not shift. The icon below uses
             // GONE and collapses instead.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdBodyBinder.bindBody(adLoaderCallbacks, (TextView) adView.getBodyView(), adView, 0);
+            NativeAdBodyBinder.bindBody(nativeAd, (TextView) adView.getBodyView(), adView, 0);
         }
 
-        if (adLoaderCallbacks.b() == null) {
+        if (nativeAd.b() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            CallToActionBinder.bindCallToAction(adLoaderCallbacks, (Button) adView.getCallToActionView(), adView, 0);
+            CallToActionBinder.bindCallToAction(nativeAd, (Button) adView.getCallToActionView(), adView, 0);
         }
 
-        if (((cy) adLoaderCallbacks).c == null) {
+        if (((cy) nativeAd).c == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdImageHelper.setImageAndIconVisibility((ImageView) adView.getIconView(), ((cy) adLoaderCallbacks).c.b, adView, 0);
+            NativeAdImageHelper.setImageAndIconVisibility((ImageView) adView.getIconView(), ((cy) nativeAd).c.b, adView, 0);
         }
 
         // The filled view is handed over with its slot only after every part has been bound or
         // hidden.
-        NativeAdRenderer.renderNativeAd(adView, adLoaderCallbacks, tag, "loadAdMobNativeAd: ", frameLayout, adView);
+        NativeAdRenderer.renderNativeAd(adView, nativeAd, tag, "loadAdMobNativeAd: ", frameLayout, adView);
     }
 
     @Override
