@@ -113,7 +113,7 @@ public class UpcomingFragment extends Fragment {
             Object item = frag.items.get(i);
 
             if (item instanceof LinearLayout) {
-                LinearLayout frameLayout = (LinearLayout) item;
+                LinearLayout adLayout = (LinearLayout) item;
                 Context context = frag.requireContext();
 
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
@@ -127,7 +127,7 @@ public class UpcomingFragment extends Fragment {
                     q0_2.j("Failed to set AdListener.", e);
                 }
                 // Binding here goes through AdViewBinder, not AdMobNativeViewLoader.
-                AdViewBinder viewBinder = new AdViewBinder(frag, frameLayout);
+                AdViewBinder viewBinder = new AdViewBinder(frag, adLayout);
                 try {
                     adLoaderBuilder.s0(new dy(viewBinder));
                 } catch (RemoteException e) {

@@ -59,15 +59,15 @@ public final class AdCallbacks implements y6.b_2.c_2,
     @Override
     public void b(y6.b_2 nativeAd) {
         PointsFragment fragment = (PointsFragment) this.owner;
-        LinearLayout frameLayout = (LinearLayout) this.data;
-        bindNativeAd(fragment.getLayoutInflater(), nativeAd, "AdsImplement", frameLayout);
+        LinearLayout adLayout = (LinearLayout) this.data;
+        bindNativeAd(fragment.getLayoutInflater(), nativeAd, "AdsImplement", adLayout);
     }
 
     /**
-     * Fills nativ_layout_admob from the loaded ad and puts it into frameLayout, logging under tag.
+     * Fills nativ_layout_admob from the loaded ad and puts it into adLayout, logging under tag.
      * The live-score and channel screens' AdTaskHandler binds its ads through it too.
      */
-    public static void bindNativeAd(LayoutInflater inflater, y6.b_2 nativeAd, String tag, LinearLayout frameLayout) {
+    public static void bindNativeAd(LayoutInflater inflater, y6.b_2 nativeAd, String tag, LinearLayout adLayout) {
         NativeAdView adView = (NativeAdView) inflater.inflate(R.layout.nativ_layout_admob, null);
 
         MediaView mediaView = adView.findViewById(R.id.media_view);
@@ -97,7 +97,7 @@ public final class AdCallbacks implements y6.b_2.c_2,
 
         // The filled view is handed over with its slot only after every part has been bound or
         // hidden.
-        NativeAdRenderer.renderNativeAd(adView, nativeAd, tag, "loadAdMobNativeAd: ", frameLayout, adView);
+        NativeAdRenderer.renderNativeAd(adView, nativeAd, tag, "loadAdMobNativeAd: ", adLayout, adView);
     }
 
     @Override

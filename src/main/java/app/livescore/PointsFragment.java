@@ -128,7 +128,7 @@ public class PointsFragment extends androidx.fragment.app.Fragment {
 
         for (int i = 0; i < fragment.items.size(); i++) {
             if (fragment.items.get(i) instanceof LinearLayout) {
-                LinearLayout frameLayout = (LinearLayout) fragment.items.get(i);
+                LinearLayout adLayout = (LinearLayout) fragment.items.get(i);
                 Context context = fragment.requireContext();
 
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
@@ -148,7 +148,7 @@ public class PointsFragment extends androidx.fragment.app.Fragment {
                     q0_2.j("Failed to set AdListener.", e);
                 }
 
-                AdCallbacks nativeAdCallbacks = new AdCallbacks(fragment, frameLayout);
+                AdCallbacks nativeAdCallbacks = new AdCallbacks(fragment, adLayout);
 
                 try {
                     loaderBuilder.s0(new dy(nativeAdCallbacks));
