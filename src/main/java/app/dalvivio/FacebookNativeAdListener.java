@@ -48,22 +48,19 @@ public class FacebookNativeAdListener implements com.facebook.ads.NativeAdListen
     public void onAdLoaded(Ad ad) {
         Log.i("CheckAds", "Loaded");
 
-        NativeAd nativeAdLocal = nativeAd;
-        NativeAdLayout adLay = adLayout;
-
         // Unbinds any earlier view from this ad before the ad is registered again below.
-        nativeAdLocal.unregisterView();
+        nativeAd.unregisterView();
         try {
             LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
-            // Inflated with attachToRoot false so it takes adLay's layout params, then attached
+            // Inflated with attachToRoot false so it takes adLayout's layout params, then attached
             // once by addView.
             LinearLayout adView = (LinearLayout) inflater
-                    .inflate(R.layout.native_ad_layout, adLay, false);
-            // adLay is not cleared, so each call adds one more child.
-            adLay.addView(adView);
+                    .inflate(R.layout.native_ad_layout, adLayout, false);
+            // adLayout is not cleared, so each call adds one more child.
+            adLayout.addView(adView);
 
             LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(fragment.requireContext(), nativeAdLocal, adLay);
+            AdOptionsView adOptionsView = new AdOptionsView(fragment.requireContext(), nativeAd, adLayout);
             adChoicesContainer.removeAllViews();
             // The container is emptied first, so the options view is its only child.
             adChoicesContainer.addView(adOptionsView, 0);
@@ -76,14 +73,14 @@ public class FacebookNativeAdListener implements com.facebook.ads.NativeAdListen
             TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
             Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
-            nativeAdTitle.setText(nativeAdLocal.getAdvertiserName());
-            nativeAdBody.setText(nativeAdLocal.getAdBodyText());
-            nativeAdSocialContext.setText(nativeAdLocal.getAdSocialContext());
+            nativeAdTitle.setText(nativeAd.getAdvertiserName());
+            nativeAdBody.setText(nativeAd.getAdBodyText());
+            nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
             // The button text is set even when the button is hidden. INVISIBLE keeps its space.
             nativeAdCallToAction.setVisibility(
-                    nativeAdLocal.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-            nativeAdCallToAction.setText(nativeAdLocal.getAdCallToAction());
-            sponsoredLabel.setText(nativeAdLocal.getSponsoredTranslation());
+                    nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+            nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+            sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
             // Only the title and the button are clickable. Media and icon are passed separately
             // below.
@@ -91,7 +88,7 @@ public class FacebookNativeAdListener implements com.facebook.ads.NativeAdListen
             clickableViews.add(nativeAdTitle);
             clickableViews.add(nativeAdCallToAction);
 
-            nativeAdLocal.registerViewForInteraction(
+            nativeAd.registerViewForInteraction(
                     adView, nativeAdMedia, nativeAdIcon, clickableViews);
 
             Log.i("CheckAds", "Final Shows");
