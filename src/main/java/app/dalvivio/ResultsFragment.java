@@ -151,14 +151,14 @@ public class ResultsFragment extends Fragment {
         //Subtracting a day from Calendar
         c.add(Calendar.DAY_OF_MONTH, -1);
         // The window runs from yesterday back to 21 days ago. Example: on the 22nd of a month,
-        // dateAfter is the 21st and datebefor is the 1st.
-        String dateAfter = df.format(c.getTime());
+        // toDate is the 21st and fromDate is the 1st.
+        String toDate = df.format(c.getTime());
         c.add(Calendar.DAY_OF_MONTH, -20);
-        String datebefor  = df.format(c.getTime());
+        String fromDate  = df.format(c.getTime());
 
         // token is set in onCreateView and is null before it. Each call sends a new request
         // with a new ResultsCallback.
-        ApiClient.getClient().resultMatch(datebefor, dateAfter,token).enqueue(new ResultsCallback(ResultsFragment.this));
+        ApiClient.getClient().resultMatch(fromDate, toDate,token).enqueue(new ResultsCallback(ResultsFragment.this));
     }
 
     @Override

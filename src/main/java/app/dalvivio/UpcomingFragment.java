@@ -207,15 +207,15 @@ public class UpcomingFragment extends Fragment {
 
         // Adding 1 day in c
         c.add(Calendar.DAY_OF_MONTH, 1);
-        String dateBefor = df.format(c.getTime());
+        String fromDate = df.format(c.getTime());
         c.add(Calendar.DAY_OF_MONTH, 30);
         // The window runs from tomorrow to 31 days ahead, and Calendar.add rolls over month ends.
-        // Example: on the 1st of a 31-day month, dateBefor is the 2nd and datAfter is the 1st of
+        // Example: on the 1st of a 31-day month, fromDate is the 2nd and toDate is the 1st of
         // the next month.
-        String datAfter = df.format(c.getTime());
+        String toDate = df.format(c.getTime());
 
         // api calling for upcoming matches
-        ApiClient.getClient().resultMatch(dateBefor, datAfter, token).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getClient().resultMatch(fromDate, toDate, token).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // Only logged, so the progress views stay visible.
