@@ -54,7 +54,6 @@ public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
         switch (this.kind) {
             case 0: {
                 ResultsFragment fragment = (ResultsFragment) this.owner;
-                LinearLayout layElem = this.container;
 
                 // Inflated without a parent, so the view is attached only by the addView call at
                 // the end.
@@ -119,14 +118,13 @@ public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
 
                 // Clearing first means a later delivery replaces the earlier ad instead of adding
                 // a second one.
-                layElem.removeAllViews();
-                layElem.addView(adView);
+                this.container.removeAllViews();
+                this.container.addView(adView);
                 break;
             }
             // Same binding as case 0, with the owner cast to VenueFragment.
             case 1: {
                 VenueFragment frag = (VenueFragment) this.owner;
-                LinearLayout cont = this.container;
 
                 NativeAdView adView = (NativeAdView)
                         frag
@@ -180,8 +178,8 @@ public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
 
                 Log.e("AdsImplement", "loadAdMobNativeAd: ");
 
-                cont.removeAllViews();
-                cont.addView(adView);
+                this.container.removeAllViews();
+                this.container.addView(adView);
                 break;
             }
         }
