@@ -52,11 +52,11 @@ public class AdvertisementManager {
      * off; if none is "1", no banner is requested and the layout keeps its views.
      */
     public static void BannerAd(Context context, LinearLayout linearLayout) {
-        String AdmobBanner = PreferenceManager.getPreLoginPreferences(context, "mediation");
+        String mediation = PreferenceManager.getPreLoginPreferences(context, "mediation");
         String appnextBannerSt = PreferenceManager.getPreLoginPreferences(context, "AppNextBanner");
         String admob_banner_priority = PreferenceManager.getPreLoginPreferences(context, "admob_banner_priority");
         String fb_banner_priority = PreferenceManager.getPreLoginPreferences(context, "fb_banner_priority");
-        if (AdmobBanner.equals("1")) {
+        if (mediation.equals("1")) {
             // The true flag enables the fallback chain. The false flags used below stop after a
             // single network.
             FBBannerAd(context, linearLayout, true);
@@ -179,9 +179,9 @@ public class AdvertisementManager {
     public static void ShowAppNextBanner(Context context, final LinearLayout linearLayout) {
         final BannerView banner;
         try {
-            String appNextBanner = PreferenceManager.getPreLoginPreferences(context, "AppNextBannerID");
+            String appNextBannerId = PreferenceManager.getPreLoginPreferences(context, "AppNextBannerID");
             banner = new BannerView(context);
-            banner.setPlacementId(appNextBanner);
+            banner.setPlacementId(appNextBannerId);
             banner.setBannerSize(BannerSize.BANNER);
             banner.loadAd(new BannerAdRequest());
             banner.setBannerListener(new BannerListener() {
@@ -221,12 +221,12 @@ public class AdvertisementManager {
      * next ad is preloaded under the current preferences.
      */
     public static void InterstitialAdsLoad(Activity activity) {
-        String AdmobBanner = PreferenceManager.getPreLoginPreferences(activity, "mediation");
+        String mediation = PreferenceManager.getPreLoginPreferences(activity, "mediation");
         String fb_interstitial_priority = PreferenceManager.getPreLoginPreferences(activity, "fb_inter_priority");
         String admob_interstitial_priority = PreferenceManager.getPreLoginPreferences(activity, "admob_inter_priority");
         String AppNextInterstitial = PreferenceManager.getPreLoginPreferences(activity, "AppNextInterstitial");
 
-        if (AdmobBanner.equals("1")) {
+        if (mediation.equals("1")) {
             FBloadInterstitial(activity, true);
         } else if (fb_interstitial_priority.equals("1")) {
             FBloadInterstitial(activity, false);
@@ -343,7 +343,7 @@ public class AdvertisementManager {
         appnextInterstitial.loadAd();
         appnextInterstitial.setOnAdLoadedCallback(new OnAdLoaded() {
             @Override
-            public void adLoaded(String s, AppnextAdCreativeType appnextAdCreativeType) {
+            public void adLoaded(String placementId, AppnextAdCreativeType appnextAdCreativeType) {
 
                 Log.e(TAG, "adLoaded: Appnext Loaded");
             }
@@ -372,8 +372,8 @@ public class AdvertisementManager {
 
         appnextInterstitial.setOnAdErrorCallback(new OnAdError() {
             @Override
-            public void adError(String s) {
-                Log.e(TAG, "adError: Appnext Inter " + s);
+            public void adError(String error) {
+                Log.e(TAG, "adError: Appnext Inter " + error);
 
             }
         });
@@ -381,7 +381,7 @@ public class AdvertisementManager {
 
     public static void ShowInterstitialAd(final Activity activity) {
 
-        String AdmobBanner = PreferenceManager.getPreLoginPreferences(activity, "mediation");
+        String mediation = PreferenceManager.getPreLoginPreferences(activity, "mediation");
 
         String fb_interstitial_priority = PreferenceManager.getPreLoginPreferences(activity, "fb_inter_priority");
         String fb_interstitial_counter = PreferenceManager.getPreLoginPreferences(activity, "fb_inter_counter");
@@ -409,7 +409,7 @@ public class AdvertisementManager {
         progressDialog.setMessage("Please wait Ad is Loading");
         progressDialog.setCancelable(false);
 
-        if (AdmobBanner.equals("1")) {
+        if (mediation.equals("1")) {
             // Under mediation, FB wins whenever its ad is loaded and valid. Otherwise AdMob, then
             // AppNext, are tried, both gated by AdmobCounter.
             if (fbinterstitial == null || !fbinterstitial.isAdLoaded() || fbinterstitial.isAdInvalidated()) {
