@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -96,9 +95,9 @@ public class DeepMainActivity extends BaseManager implements View.OnClickListene
             tabLayout.getTabAt(2).select();
             tabLayout.getTabAt(0).setIcon(R.drawable.ic_trophy);
             tabLayout.getTabAt(1).setIcon(R.drawable.ic_league);
-            TabLayout.Tab TabCreate = tabLayout.getTabAt(2);
-            TabCreate.setIcon(R.drawable.ic_search);
-            TabCreate.setText("Search");
+            TabLayout.Tab searchTab = tabLayout.getTabAt(2);
+            searchTab.setIcon(R.drawable.ic_search);
+            searchTab.setText("Search");
             tabLayout.getTabAt(3).setIcon(R.drawable.ic_statistics);
             tabLayout.getTabAt(4).setIcon(R.drawable.ic_more);
             tabLayout.getTabAt(0).getIcon().setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
@@ -106,11 +105,9 @@ public class DeepMainActivity extends BaseManager implements View.OnClickListene
             tabLayout.getTabAt(2).getIcon().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.SRC_IN);
             tabLayout.getTabAt(3).getIcon().setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
             tabLayout.getTabAt(4).getIcon().setColorFilter(Color.parseColor("#0D7E49"), PorterDuff.Mode.SRC_IN);
-            TabLayout tabs = this.tabLayout;
-            MainTabChangeListener listener = new MainTabChangeListener(this);
             // Added only if not already in the selected-listener list, so it is registered at most
             // once.
-            tabs.addOnTabSelectedListener(listener);
+            tabLayout.addOnTabSelectedListener(new MainTabChangeListener(this));
 
         }else {
             openNoInternetDialog ();
@@ -128,10 +125,9 @@ public class DeepMainActivity extends BaseManager implements View.OnClickListene
         // page.
         switch (view.getId()) {
             case R.id.rating:
-                ((ImageView) findViewById(R.id.rating)).startAnimation(bounceAnimation);
-                String er = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
+                findViewById(R.id.rating).startAnimation(bounceAnimation);
                 Intent myIntent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(er));
+                        Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName()));
                 this.startActivity(myIntent);
                 return;
             case R.id.share:
