@@ -120,7 +120,7 @@ public class DeepSingleChannelActivity extends BaseManager {
                     }
                 }
 
-                webView = (WebView) findViewById(R.id.webContainer);
+                webView = findViewById(R.id.webContainer);
 
                 String userAgent2 = webView.getSettings().getUserAgentString();
 
@@ -168,7 +168,7 @@ public class DeepSingleChannelActivity extends BaseManager {
 
         if (PreferenceManager.getPreLoginPreferences(this, "single_channel").equals("1")) {
 
-            AdvertisementManager.BannerAd(this,  (LinearLayout) findViewById(R.id.banner_container));
+            AdvertisementManager.BannerAd(this,  findViewById(R.id.banner_container));
         }
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
@@ -299,7 +299,7 @@ public class DeepSingleChannelActivity extends BaseManager {
 
             String admobNativeId = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
 
-            LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.native_container);
+            LinearLayout nativeAdLayout = findViewById(R.id.native_container);
 
 
             AdClientFactory clientFactory = AdClientRegistry.instance.clientFactory;
