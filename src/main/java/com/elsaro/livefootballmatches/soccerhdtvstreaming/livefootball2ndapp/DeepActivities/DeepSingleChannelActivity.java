@@ -103,9 +103,9 @@ public class DeepSingleChannelActivity extends BaseManager {
             progressdialog.setTitle("Fecth Data");
             progressdialog.show();
 
-            final Handler handler1 = new Handler(Looper.myLooper());
+            final Handler handler = new Handler(Looper.myLooper());
             final Runnable stopRunnable = new EnableDialogCancelRunnable(DeepSingleChannelActivity.this, progressdialog);
-            handler1.postDelayed(stopRunnable, 12000);
+            handler.postDelayed(stopRunnable, 12000);
 
             if (channelUrlType.equals("URLPHP")) {
 
@@ -122,12 +122,12 @@ public class DeepSingleChannelActivity extends BaseManager {
 
                 webView = findViewById(R.id.webContainer);
 
-                String userAgent2 = webView.getSettings().getUserAgentString();
+                String defaultUserAgent = webView.getSettings().getUserAgentString();
 
                 if (userAgent.isEmpty()) {
 
-                    webView.getSettings().setUserAgentString(userAgent2);
-                    userAgent = userAgent2;
+                    webView.getSettings().setUserAgentString(defaultUserAgent);
+                    userAgent = defaultUserAgent;
                 } else {
 
                     webView.getSettings().setUserAgentString(userAgent);
@@ -203,12 +203,12 @@ public class DeepSingleChannelActivity extends BaseManager {
                 "      color: #8DDAF7;\n" +
                 "      }body{width: 100%;color: #ffffff;background-color:#4E4E4E;text-align:center;font-size:15px;margin-left:0px;margin:0px;padding:0px;overflow-x:hidden;overflow-y:hidden;}</style></head><body>" + data.getStringExtra("channel_description") + "</body></html>", "text/html; charset=UTF-8", "utf-8", null);
 
-        String expiryDate = data.getStringExtra("livetime");
+        String liveTime = data.getStringExtra("livetime");
 
-        Date parseExDate = null;
+        Date liveDate = null;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm");
-            parseExDate = sdf.parse(expiryDate);
+            liveDate = sdf.parse(liveTime);
 
         } catch (ParseException e) {
 
@@ -226,13 +226,13 @@ public class DeepSingleChannelActivity extends BaseManager {
         }
 
 
-        long diff = parseNow.getTime() - parseExDate.getTime();
+        long diff = parseNow.getTime() - liveDate.getTime();
 
         long seconds = TimeUnit.MILLISECONDS.toSeconds(diff);
 
-        long year = Long.parseLong(Long.toString((parseExDate.getTime()) / 1000));
+        long liveSeconds = liveDate.getTime() / 1000;
 
-        long expDatetime = year * 1000;
+        long liveMillis = liveSeconds * 1000;
 
 
         if (seconds > 0) {
@@ -249,7 +249,7 @@ public class DeepSingleChannelActivity extends BaseManager {
 
         } else {
 
-            countDownTimer = new LiveCountdownTimer(DeepSingleChannelActivity.this, expDatetime, 1000, expDatetime).start();
+            countDownTimer = new LiveCountdownTimer(DeepSingleChannelActivity.this, liveMillis, 1000, liveMillis).start();
         }
 
 
