@@ -27,7 +27,7 @@ public class MyDatePicker {
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog.OnDateSetListener listener = (view, i, i1, i2) -> {
+        DatePickerDialog.OnDateSetListener listener = (view, selectedYear, selectedMonth, selectedDay) -> {
 
             // Values are read from the picker, not from the listener arguments. The month is
             // 0-based, so the test is < 9 before adding 1: index 8 gives "09" and index 9 gives
@@ -49,7 +49,7 @@ public class MyDatePicker {
     }
 
     public interface OnDateSelected {
-        void onDateSelected(String s);
+        void onDateSelected(String date);
     }
 
 }
