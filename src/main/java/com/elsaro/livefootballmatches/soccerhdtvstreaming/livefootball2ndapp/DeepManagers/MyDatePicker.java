@@ -2,6 +2,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 
@@ -44,7 +45,7 @@ public class MyDatePicker {
 
         datePickerDialog.getDatePicker().setSpinnersShown(true);
         datePickerDialog.getDatePicker().setCalendarViewShown(false);
-        datePickerDialog.getDatePicker().setLayoutMode(1);
+        datePickerDialog.getDatePicker().setLayoutMode(ViewGroup.LAYOUT_MODE_OPTICAL_BOUNDS);
         datePickerDialog.show();
     }
 
