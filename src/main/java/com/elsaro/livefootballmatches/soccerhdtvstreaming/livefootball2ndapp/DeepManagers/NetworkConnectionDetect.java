@@ -5,10 +5,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class NetworkConnectionDetect {
-    public Context mycon;
+    public Context context;
 
     public NetworkConnectionDetect(Context context) {
-        this.mycon = context;
+        this.context = context;
     }
 
     /**
@@ -16,7 +16,7 @@ public class NetworkConnectionDetect {
      * ConnectivityManager, gives false.
      */
     public boolean isConnected() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) this.mycon.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService("connectivity");
         boolean connected = false;
         if (connectivityManager != null) {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
