@@ -16,7 +16,7 @@ public class NetworkConnectionDetect {
      * ConnectivityManager, gives false.
      */
     public boolean isConnected() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean connected = false;
         if (connectivityManager != null) {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
