@@ -71,8 +71,8 @@ public class BaseManager extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
             // 90% of the display width, truncated: 1080 px gives 972 px.
-            int screenWidth = (int) (displayMetrics.widthPixels * 0.90);
-            dialog.getWindow().setLayout(screenWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+            int width = (int) (displayMetrics.widthPixels * 0.90);
+            dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.findViewById(R.id.ok_btn).setOnClickListener(v -> rateApp(dialog, v));
             dialog.findViewById(R.id.cancel_btn).setOnClickListener(new DialogClickListener(this, 0));
             if (dialog.getWindow() != null) {
