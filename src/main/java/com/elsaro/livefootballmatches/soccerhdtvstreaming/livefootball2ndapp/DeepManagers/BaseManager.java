@@ -115,7 +115,6 @@ public class BaseManager extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
             int width = (int) (displayMetrics.widthPixels * 0.90);
-            int screenWidth = getResources().getDisplayMetrics().widthPixels;
             dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.findViewById(R.id.ok_btn).setOnClickListener(v -> retryConnection(dialog, v));
             dialog.findViewById(R.id.cancel_btn).setOnClickListener(new DialogClickListener(this, 1));
