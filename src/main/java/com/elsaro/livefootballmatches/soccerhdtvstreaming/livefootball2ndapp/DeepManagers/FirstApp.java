@@ -42,9 +42,6 @@ public class FirstApp extends Application {
             if (!settingsManager.d && !settingsManager.e) {
                 settingsManager.d = true;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (ta0.n == null) {
                         ta0.n = new ta0(7);
                     }
