@@ -149,15 +149,15 @@ public class DeepLeagueMatchesActivity extends BaseManager {
         if (binding.swipeRefresh.isRefreshing()) {
             binding.swipeRefresh.setRefreshing(false);
         }
-        JSONObject obj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
             // put with a non-null key and a String value does not throw, so the catch is not
             // expected to run.
-            obj.put("", "00");
+            requestBody.put("", "00");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueueProvider.getInstance(this.getApplicationContext()).add(new JsonObjectRequest(0,url, obj,
+        RequestQueueProvider.getInstance(this.getApplicationContext()).add(new JsonObjectRequest(0,url, requestBody,
                 new LeagueMatchesListener(this, 1), CategoryErrorListener.INSTANCE));
     }
 
@@ -193,9 +193,9 @@ public class DeepLeagueMatchesActivity extends BaseManager {
                     AdLogger.logWarning("Failed to set AdListener.", e);
                 }
                 // Each loaded ad is bound into the placeholder layout of this iteration.
-                AdViewBinder nativeAd = new AdViewBinder(DeepLeagueMatchesActivity.this, adLayout);
+                AdViewBinder adViewBinder = new AdViewBinder(DeepLeagueMatchesActivity.this, adLayout);
                 try {
-                    builder.setNativeAdListener(new NativeAdCallback(nativeAd));
+                    builder.setNativeAdListener(new NativeAdCallback(adViewBinder));
                 } catch (RemoteException e) {
                     AdLogger.logWarning("Failed to add google native ad listener", e);
                 }
@@ -209,9 +209,9 @@ public class DeepLeagueMatchesActivity extends BaseManager {
                     AdFallbackOptions options = new AdFallbackOptions();
                     adLoader = new AdLoader(this, new AdFallbackAdapter(options), AdSettings.DEFAULT);
                 }
-                AdRequestBuilder builders = new AdRequestBuilder();
-                builders.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                AdRequestData adRequest = new AdRequestData(builders);
+                AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                AdRequestData adRequest = new AdRequestData(requestBuilder);
 
                 // A failed load is only logged, and the placeholder stays empty.
                 try {
