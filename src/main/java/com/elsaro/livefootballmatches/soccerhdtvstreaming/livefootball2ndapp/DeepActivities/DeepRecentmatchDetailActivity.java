@@ -116,13 +116,13 @@ public class DeepRecentmatchDetailActivity extends BaseManager {
                     boolean modelUpcoming = data.getStringExtra("model").equalsIgnoreCase("upcoming");
 
 
-                    Serializable getObjectData = data.getSerializableExtra("parcelable_data");
+                    Serializable matchData = data.getSerializableExtra("parcelable_data");
 
 
                     if (modelUpcoming) {
 
 
-                        com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Datum dataUpcoming = (com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Datum) getObjectData;
+                        com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Datum dataUpcoming = (com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.UpcomingmatchModel.Datum) matchData;
 
                         binding.titleText.setText(dataUpcoming.getLeague().getData().getName());
 
@@ -181,7 +181,7 @@ public class DeepRecentmatchDetailActivity extends BaseManager {
                     } else {
 
 
-                        com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Datum dataLive = (com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Datum) getObjectData;
+                        com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Datum dataLive = (com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepDataModels.LivescoreModel.Datum) matchData;
 
                         binding.titleText.setText(dataLive.getLeague().getData().getName());
 
