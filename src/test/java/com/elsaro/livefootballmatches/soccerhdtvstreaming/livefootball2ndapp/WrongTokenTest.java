@@ -114,7 +114,7 @@ public class WrongTokenTest {
     public void anUnreachableApiHidesTheLeaguesSpinner() {
         Intent intent = LiveScoresTabTest.homeIntent();
         System.setProperty("livefootball.api.url", "http://127.0.0.1:1/");
-        ApiClient.retrofit = null;
+        ApiClient.apiHitter = null;
         try {
             DeepMainActivity home = LiveScoresTabTest.home(intent, 3);
             RecyclerView leagues = home.findViewById(R.id.recyclerViewLeague);
@@ -122,7 +122,7 @@ public class WrongTokenTest {
             Server.idleUntil("the leagues' failure", () -> spinner.getVisibility() == View.GONE);
             assertNull(leagues.getAdapter());
         } finally {
-            ApiClient.retrofit = null;
+            ApiClient.apiHitter = null;
             Server.get();
         }
     }
