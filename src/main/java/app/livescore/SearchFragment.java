@@ -125,7 +125,7 @@ public class SearchFragment extends androidx.fragment.app.Fragment implements Se
 
         String token = PreferenceManager.getPreLoginPreferences(requireContext(), "token");
 
-        ApiClient.getClient().data(commonDate, token).enqueue(new Callback<ResponseBody>() {
+        ApiClient.getClient().fixturesByDate(commonDate, token).enqueue(new Callback<ResponseBody>() {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable throwable) {

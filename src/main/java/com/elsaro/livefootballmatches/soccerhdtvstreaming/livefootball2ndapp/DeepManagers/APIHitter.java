@@ -24,7 +24,7 @@ public interface APIHitter {
     Call<ResponseBody> liveScoresSec(@Path(value = "from", encoded = true) String from, @Path(value = "to", encoded = true) String to, @Query("api_token") String api_token);
 
     @GET("fixtures/date/{date}/?include=localTeam,visitorTeam,league,highlights,venue,lineup")
-    Call<ResponseBody> data(@Path(value = "date", encoded = true) String date, @Query("api_token") String api_token);
+    Call<ResponseBody> fixturesByDate(@Path(value = "date", encoded = true) String date, @Query("api_token") String api_token);
 
     /**
      * Same date range as liveScoresSec but a different include list: highlights instead of goals
