@@ -136,8 +136,8 @@ public class AdvertisementManager {
             final h_2 adViewAdmob = new h_2(context);
             adViewAdmob.setAdUnitId(admob_banner_id);
             adViewAdmob.setAdSize(f_2.h);
-            e_2.a_2 builder1 = new e_2.a_2();
-            e_2 adRequest = new e_2(builder1);
+            e_2.a_2 requestBuilder = new e_2.a_2();
+            e_2 adRequest = new e_2(requestBuilder);
             adViewAdmob.a(adRequest);
             adViewAdmob.setAdListener(new b_2() {
                 @Override
