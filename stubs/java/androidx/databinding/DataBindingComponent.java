@@ -4,5 +4,5 @@ package androidx.databinding;
 /**
  * The component handed to binding constructors. The app declares none, so it is always null.
  */
-public interface DataBindingComponent extends c_2 {
+public interface DataBindingComponent {
 }

@@ -8,37 +8,23 @@ import android.view.ViewGroup;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 
 /**
- * Base of every binding class. Both naming styles of the app's bindings are served: the
- * *BindingImpl classes call l() and override c() and g(); the others call requestRebind() and
- * override executeBindings() and hasPendingBindings().
+ * Base of every binding class: the bindings call requestRebind() and override executeBindings()
+ * and hasPendingBindings().
  */
 public abstract class ViewDataBinding {
 
     // The root view of the layout.
-    public final View c;
+    private final View root;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        c = root;
+        this.root = root;
     }
 
-    public View f() {
-        return c;
+    public View getRoot() {
+        return root;
     }
 
-    // executeBindings(): there are no variables, so nothing to bind.
-    public void c() {
-    }
-
-    // hasPendingBindings()
-    public boolean g() {
-        return false;
-    }
-
-    // requestRebind(): binds at once instead of on the next frame.
-    protected void l() {
-        c();
-    }
-
+    // There are no variables, so nothing to bind.
     protected void executeBindings() {
     }
 
@@ -46,17 +32,18 @@ public abstract class ViewDataBinding {
         return false;
     }
 
+    // Binds at once instead of on the next frame.
     protected void requestRebind() {
         executeBindings();
     }
 
     /**
-     * mapBindings: walks the tree under root and returns its views by slot. The root goes to the
+     * Walks the tree under root and returns its views by slot. The root goes to the
      * slot its "layout/<name>_N" tag ends with, a view tagged "binding_N" to slot N, any other view
      * to the slot viewsWithIds gives its id. The first view found for a slot keeps it, and a
      * subtree that already has a binding of its own is skipped.
      */
-    protected static Object[] j(c_2 bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;

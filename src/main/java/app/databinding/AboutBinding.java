@@ -32,7 +32,7 @@ public class AboutBinding extends AboutBaseBinding {
     }
 
     public AboutBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, viewIdMap));
     }
 
     // bindings holds the views found under root, indexed as in viewIdMap

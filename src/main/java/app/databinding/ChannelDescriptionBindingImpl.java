@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
@@ -42,11 +43,11 @@ public class ChannelDescriptionBindingImpl extends ChannelDescriptionBinding {
         viewIndexes.put(R.id.native_container, 16);
     }
 
-    public ChannelDescriptionBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 17, viewIndexes));
+    public ChannelDescriptionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, viewIndexes));
     }
 
-    private ChannelDescriptionBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ChannelDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // webContainer is the last argument but slot 14, while description is slot 15 and passed
         // third. Argument order follows the parent constructor, not slot order.
         super(bindingComponent, root, 0, (CardView) bindings[7], (TextView) bindings[13], (WebView) bindings[15], (TextView) bindings[2], (ImageView) bindings[9], (RelativeLayout) bindings[8], (RelativeLayout) bindings[12], (TextView) bindings[11], (TextView) bindings[10], (LinearLayout) bindings[16], (ImageView) bindings[4], (ImageView) bindings[5], (ScrollView) bindings[6], (ImageView) bindings[3], (RelativeLayout) bindings[1], (WebView) bindings[14]);
@@ -54,23 +55,23 @@ public class ChannelDescriptionBindingImpl extends ChannelDescriptionBinding {
         // Tags the root with this binding under R.id.dataBinding so it can be looked up from the
         // view.
         root.setTag(R.id.dataBinding, this);
-        // Flag 1 is set under the lock before l() runs.
+        // Flag 1 is set under the lock before requestRebind() runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
-        // Clears every dirty bit, under the same lock that g() uses to read them.
+    public void executeBindings() {
+        // Clears every dirty bit, under the same lock that hasPendingBindings() uses to read them.
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true for any nonzero value, such as the 1 set in the constructor.
         synchronized (this) {
             if (dirtyFlags != 0x0L) {

@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.ads.NativeAdLayout;
@@ -37,11 +38,11 @@ public class GroundBindingImpl extends GroundBinding {
         viewIndexes.put(R.id.native_ad_container, 11);
     }
 
-    public GroundBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 12, viewIndexes));
+    public GroundBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, viewIndexes));
     }
 
-    private GroundBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private GroundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[10], (TextView) bindings[9], (CardView) bindings[4], (TextView) bindings[6], (ImageView) bindings[5], (TextView) bindings[7], (LinearLayout) bindings[2], (NativeAdLayout) bindings[11], (View) bindings[3], (TextView) bindings[8]);
         // admobAdContainer is slot 2, so this clears the tag on the same view as bindings[2].
         admobAdContainer.setTag(null);
@@ -50,23 +51,23 @@ public class GroundBindingImpl extends GroundBinding {
         // Tags the root with this binding under R.id.dataBinding so it can be looked up from the
         // view.
         root.setTag(R.id.dataBinding, this);
-        // Flag 1 is set under the lock before l() runs.
+        // Flag 1 is set under the lock before requestRebind() runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
-        // Clears every dirty bit, under the same lock that g() uses to read them.
+    public void executeBindings() {
+        // Clears every dirty bit, under the same lock that hasPendingBindings() uses to read them.
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true for any nonzero value, for example the 1 set in the constructor.
         synchronized (this) {
             if (dirtyFlags != 0x0L) {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,26 +25,26 @@ public class H2hBindingImpl extends H2hBinding {
         viewIndexes.put(R.id.recyclerView_h2h, 3);
     }
 
-    public H2hBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, viewIndexes));
+    public H2hBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIndexes));
     }
 
-    private H2hBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private H2hBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // noLayout and progressLayout are cast only to View, so any view type in the layout fits
         // those slots.
         super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[3]);
         ((RelativeLayout) bindings[0]).setTag(null);
         // Tags the root with this binding under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        // Flag 1 is set under the lock before l() runs.
+        // Flag 1 is set under the lock before requestRebind() runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Clears every dirty bit under the lock.
         synchronized (this) {
             dirtyFlags = 0x0L;
@@ -51,7 +52,7 @@ public class H2hBindingImpl extends H2hBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true for any nonzero value.
         synchronized (this) {
             if (dirtyFlags != 0x0L) {

@@ -29,7 +29,7 @@ public class HeadToHeadBinding extends RecyclerBinding {
     public HeadToHeadBinding(DataBindingComponent bindingComponent , View root) {
         // The 4 is one more than the highest slot, 3, in viewIdMap. Adding a view id means raising
         // it too.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIdMap));
     }
 
     // bindings holds the views found under root, indexed as in viewIdMap

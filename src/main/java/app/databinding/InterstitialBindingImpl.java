@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
@@ -31,26 +32,26 @@ public class InterstitialBindingImpl extends InterstitialBinding {
         viewIndexes.put(R.id.start_button, 8);
     }
 
-    public InterstitialBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, viewIndexes));
+    public InterstitialBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, viewIndexes));
     }
 
-    private InterstitialBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private InterstitialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout's view type, or construction throws ClassCastException.
         super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[5], (RelativeLayout) bindings[3], (ImageView) bindings[4], (Button) bindings[7], (Button) bindings[8], (TextView) bindings[6], (TextView) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
         // Tags the root with this binding under R.id.dataBinding so it can be looked up from the
         // view.
         root.setTag(R.id.dataBinding, this);
-        // Flag 1 is set under the lock before l() runs.
+        // Flag 1 is set under the lock before requestRebind() runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Clears every dirty bit under the lock.
         synchronized (this) {
             dirtyFlags = 0x0L;
@@ -58,7 +59,7 @@ public class InterstitialBindingImpl extends InterstitialBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true for any nonzero value.
         synchronized (this) {
             if (dirtyFlags != 0x0L) {

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,7 @@ public class LineupSearchBindingImpl extends LineupSearchBinding {
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 
     /**
-     * Starts with every bit set. The constructor replaces this with 1 before calling l().
+     * Starts with every bit set. The constructor replaces this with 1 before calling requestRebind().
      */
     public long dirtyFlags = -1L;
 
@@ -39,11 +40,11 @@ public class LineupSearchBindingImpl extends LineupSearchBinding {
         viewIndexes.put(R.id.recyclerView_lineup, 9);
     }
 
-    public LineupSearchBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, viewIndexes));
+    public LineupSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIndexes));
     }
 
-    private LineupSearchBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private LineupSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout. A mismatch throws ClassCastException
         // when the binding is built.
         super(bindingComponent, root, 0, (LinearLayout) bindings[8], (ImageView) bindings[5], (TextView) bindings[7], (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[9], (TextView) bindings[6], (LinearLayout) bindings[3], (SearchView) bindings[4]);
@@ -54,19 +55,19 @@ public class LineupSearchBindingImpl extends LineupSearchBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
-        // Clears every dirty bit, under the same lock that g() uses to read them.
+    public void executeBindings() {
+        // Clears every dirty bit, under the same lock that hasPendingBindings() uses to read them.
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true for any nonzero value, such as the 1 set in the constructor.
         synchronized (this) {
             if (dirtyFlags != 0x0L) {

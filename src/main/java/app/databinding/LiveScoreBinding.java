@@ -38,7 +38,7 @@ public class LiveScoreBinding extends LiveScoreBaseBinding {
 
     public LiveScoreBinding(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the two unmapped containers plus the eight mapped views in slots 2 to 9.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIdMap));
     }
 
     // bindings holds the views found under root, indexed as in viewIdMap

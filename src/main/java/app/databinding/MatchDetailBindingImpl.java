@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -42,11 +43,11 @@ public class MatchDetailBindingImpl extends MatchDetailBinding {
         viewIndexes.put(R.id.pager, 15);
     }
 
-    public MatchDetailBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 16, viewIndexes));
+    public MatchDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, viewIndexes));
     }
 
-    private MatchDetailBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private MatchDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The second argument is slot 12 (card), not slot 2. Argument order follows the parent
         // constructor, not the slot numbers.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (CardView) bindings[12], (TextView) bindings[8], (LinearLayout) bindings[13], (TextView) bindings[7], (ImageView) bindings[6], (TextView) bindings[9], (ViewPager) bindings[15], (RelativeLayout) bindings[1], (TabLayout) bindings[14], (TextView) bindings[4], (RelativeLayout) bindings[2], (ImageView) bindings[10], (TextView) bindings[11], (TextView) bindings[5]);
@@ -54,23 +55,23 @@ public class MatchDetailBindingImpl extends MatchDetailBinding {
         // Tags the root with this binding under R.id.dataBinding so it can be looked up from the
         // view.
         root.setTag(R.id.dataBinding, this);
-        // Flag 1 is set under the lock before l() runs.
+        // Flag 1 is set under the lock before requestRebind() runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
-        // Clears every dirty bit, under the same lock that g() uses to read them.
+    public void executeBindings() {
+        // Clears every dirty bit, under the same lock that hasPendingBindings() uses to read them.
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true for any nonzero value, such as the 1 set in the constructor.
         synchronized (this) {
             if (dirtyFlags != 0x0L) {

@@ -51,7 +51,7 @@ public class MatchInfoBinding extends MatchInfoBaseBinding {
     public MatchInfoBinding(DataBindingComponent bindingComponent, View root) {
         // 23 is one more than the highest slot, 22, in viewIdMap. It must be raised whenever a
         // view id is added above that.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 23, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, viewIdMap));
     }
 
     // bindings holds the views found under root, indexed as in viewIdMap

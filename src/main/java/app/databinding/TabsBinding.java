@@ -31,7 +31,7 @@ public class TabsBinding extends TabsBaseBinding {
 
     public TabsBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is slot 0 plus the four mapped slots.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, viewIdMap));
     }
 
     // bindings holds the views found under root, indexed as in viewIdMap

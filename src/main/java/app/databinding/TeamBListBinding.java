@@ -28,7 +28,7 @@ public class TeamBListBinding extends TeamListBaseBinding {
     public TeamBListBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: slot 0 plus the two mapped views. A new id needs both a map entry and a larger
         // count.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIdMap));
     }
 
     // bindings holds the views found under root, indexed as in viewIdMap

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -39,11 +40,11 @@ public class ToolbarAdBindingImpl extends ToolbarAdBinding {
         viewIndexes.put(R.id.progress_bar, 12);
     }
 
-    public ToolbarAdBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 13, viewIndexes));
+    public ToolbarAdBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, viewIndexes));
     }
 
-    private ToolbarAdBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 10 must be a SwipeRefreshLayout and slot 12 a ProgressBar. Changing a view's type
         // in the layout throws ClassCastException here.
         super(bindingComponent, root, 0, (ImageView) bindings[7], (RelativeLayout) bindings[6], (Button) bindings[9], (TextView) bindings[8], (TextView) bindings[2], (ImageView) bindings[4], (ProgressBar) bindings[12], (ImageView) bindings[5], (RecyclerView) bindings[11], (ImageView) bindings[3], (SwipeRefreshLayout) bindings[10], (RelativeLayout) bindings[1]);
@@ -51,23 +52,23 @@ public class ToolbarAdBindingImpl extends ToolbarAdBinding {
         // Tags the root with this binding under R.id.dataBinding so it can be looked up from the
         // view.
         root.setTag(R.id.dataBinding, this);
-        // Flag 1 is set under the lock before l() runs.
+        // Flag 1 is set under the lock before requestRebind() runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
-        // Clears every dirty bit. g() reads them under the same lock.
+    public void executeBindings() {
+        // Clears every dirty bit. hasPendingBindings() reads them under the same lock.
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true for any nonzero value, such as the 1 set in the constructor.
         synchronized (this) {
             if (dirtyFlags != 0x0L) {

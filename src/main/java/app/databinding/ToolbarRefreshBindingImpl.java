@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -40,11 +41,11 @@ public class ToolbarRefreshBindingImpl extends ToolbarRefreshBinding {
         viewIndexes.put(R.id.progress_bar, 13);
     }
 
-    public ToolbarRefreshBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 14, viewIndexes));
+    public ToolbarRefreshBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, viewIndexes));
     }
 
-    private ToolbarRefreshBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here is one higher than in ToolbarAdBindingImpl; for example, customAdImage
         // is slot 8 here and slot 7 there. Copying casts between the two classes would shift every
         // view by one.
@@ -54,23 +55,23 @@ public class ToolbarRefreshBindingImpl extends ToolbarRefreshBinding {
         // Tags the root with this binding under R.id.dataBinding so it can be looked up from the
         // view.
         root.setTag(R.id.dataBinding, this);
-        // Flag 1 is set under the lock before l() runs.
+        // Flag 1 is set under the lock before requestRebind() runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
-        // Clears every dirty bit, under the same lock that g() uses to read them.
+    public void executeBindings() {
+        // Clears every dirty bit, under the same lock that hasPendingBindings() uses to read them.
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true for any nonzero value, such as the 1 set in the constructor.
         synchronized (this) {
             if (dirtyFlags != 0x0L) {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,9 +85,9 @@ public class LiveScoreFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (LiveScoreBaseBinding) e_2.a(inflater.inflate(R.layout.fragment_live_score, container,
+        binding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_live_score, container,
                 false));
-        rootView = binding.c;
+        rootView = binding.getRoot();
         recyclerView = binding.liveScoreList;
 
         // Read once here and reused by both score requests in this class.

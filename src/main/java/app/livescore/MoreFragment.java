@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
@@ -32,9 +32,9 @@ public class MoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = (AboutBaseBinding) e_2.a(inflater.inflate(R.layout.fragment_more, container,
+        binding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_more, container,
                 false));
-        rootView = binding.c;
+        rootView = binding.getRoot();
         binding.versionText.setText("App Version # 5.0.0");
         binding.rateAppText.setOnClickListener(new View.OnClickListener() {
             @Override

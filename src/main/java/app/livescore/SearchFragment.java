@@ -49,8 +49,8 @@ public class SearchFragment extends androidx.fragment.app.Fragment implements Se
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // rootView is the binding's root, so every view is reached through binding.
-        binding = (LineupSearchBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_search_match, container, false));
-        rootView = binding.c;
+        binding = androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_search_match, container, false));
+        rootView = binding.getRoot();
 
         binding.calendarButton.setOnClickListener(new ScreenButtonListener(this));
 

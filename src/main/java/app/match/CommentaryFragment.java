@@ -62,7 +62,7 @@ public class CommentaryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (H2hBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_commentaries, container, false);
-        rootView = binding.c;
+        rootView = binding.getRoot();
         return rootView;
     }
 

@@ -171,7 +171,7 @@ public class HeadToHeadFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = (RecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_head2_head, container, false);
-        rootView = binding.c;
+        rootView = binding.getRoot();
         return rootView;
     }
 

@@ -88,7 +88,7 @@ public class LineupFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = (TabsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_lineup, container, false);
-        rootView = binding.c;
+        rootView = binding.getRoot();
         // With a null lineup the empty-state layout is shown. With a lineup but a non-positive
         // team id, neither branch changes visibility, so the layouts stay as inflated.
         if (lineup != null) {

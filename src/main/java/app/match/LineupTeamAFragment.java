@@ -54,7 +54,7 @@ public class LineupTeamAFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (LineupBaseBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_lineup_team_a,container,false);
-        rootView=binding.c;
+        rootView=binding.getRoot();
         // noLayout is hidden once there are players. For a null or empty list it is shown and no
         // adapter is set.
         if (players != null && players.size() > 0){

@@ -53,7 +53,7 @@ public class LineupTeamBFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TeamListBaseBinding) DataBindingUtil.inflate(inflater,R.layout.fragment_line_up_team_b,container,false);
-        rootView=binding.c;
+        rootView=binding.getRoot();
         // With a null or empty list, no adapter is set and the no-data view stays on screen.
         if (players != null && players.size() > 0){
             LineupAdapter lineupAdapter = new LineupAdapter(requireContext(), players);

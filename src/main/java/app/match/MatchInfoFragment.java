@@ -83,7 +83,7 @@ public class MatchInfoFragment extends Fragment {
         // attachToRoot is false because the fragment's container attaches the returned view
         // itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_info, container, false);
-        root = binding.f();
+        root = binding.getRoot();
 
 
         // The catch covers every nested getter chain below. The first exception stops filling at

@@ -97,7 +97,7 @@ public class VenueFragment extends Fragment {
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_venue, container, false);
-        root = binding.c;
+        root = binding.getRoot();
 
         // The fields are checked in the order result, upcoming, live. In each branch, getData() is
         // dereferenced directly.
