@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,91 +84,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_league_0".equals(tag)) {
             return new ToolbarAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_league is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_league is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_league_matches_0".equals(tag)) {
             return new ToolbarRefreshBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_league_matches is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_league_matches is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_recent_matches_detail_0".equals(tag)) {
             return new MatchDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_recent_matches_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_recent_matches_detail is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_singlechannel_0".equals(tag)) {
             return new ChannelDescriptionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_singlechannel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_singlechannel is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new InterstitialBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/fragment_commentaries_0".equals(tag)) {
             return new H2hBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_commentaries is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_commentaries is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/fragment_head2_head_0".equals(tag)) {
             return new HeadToHeadBinding(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_head2_head is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_head2_head is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/fragment_line_up_team_b_0".equals(tag)) {
             return new TeamBListBinding(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_line_up_team_b is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_line_up_team_b is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/fragment_lineup_0".equals(tag)) {
             return new TabsBinding(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_lineup is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_lineup is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/fragment_lineup_team_a_0".equals(tag)) {
             return new LineupBinding(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_lineup_team_a is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_lineup_team_a is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/fragment_live_score_0".equals(tag)) {
             return new LiveScoreBinding(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_live_score is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_live_score is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/fragment_match_info_0".equals(tag)) {
             return new MatchInfoBinding(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_match_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_match_info is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/fragment_more_0".equals(tag)) {
             return new AboutBinding(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_more is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/fragment_search_match_0".equals(tag)) {
             return new LineupSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_search_match is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search_match is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/fragment_venue_0".equals(tag)) {
             return new GroundBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.a("The tag for fragment_venue is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_venue is invalid. Received: " + tag);
         }
       }
     }
