@@ -436,7 +436,7 @@ public final class TaskDispatcher implements Runnable {
                 MeasurementEngine engine = ((MeasurementBinder) this.target).engine;
                 engine.getWorker().checkOnWorkerThread();
                 engine.checkReady();
-                com.google.android.gms.common.internal.d_2.f(descriptor.packageName);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(descriptor.packageName);
                 engine.processAppDescriptor(descriptor);
                 return;
             }
