@@ -224,7 +224,7 @@ public final class TaskDispatcher implements Runnable {
                 // A RemoteException is only logged; the task ends normally.
                 try {
                     RemoteAdCallback remoteCallback = (RemoteAdCallback) ((DelegateHolder) this.target).delegate;
-                    remoteCallback.onWrappedObject(com.google.android.gms.internal.ads.c_2.a((wrapper.ObjectWrapper) this.argument));
+                    remoteCallback.onWrappedObject(com.google.android.gms.internal.ads.c_2.a((com.google.android.gms.dynamic.ObjectWrapper) this.argument));
                 } catch (RemoteException e) {
                     adsutil.AdsLog.logRemoteError("#007 Could not call remote method.", e);
                 }
@@ -526,7 +526,7 @@ public final class TaskDispatcher implements Runnable {
         this.target = viewGroup;
     }
 
-    public TaskDispatcher(DelegateHolder holder, wrapper.ObjectWrapper objectWrapper) {
+    public TaskDispatcher(DelegateHolder holder, com.google.android.gms.dynamic.ObjectWrapper objectWrapper) {
         this.taskType = 5;
         this.target = holder;
         this.argument = objectWrapper;

@@ -47,7 +47,7 @@ public class c0_2 {
         public void b() throws RemoteException {
         }
 
-        public void v2(String appId, p7.b_2<?> wrapper) throws RemoteException {
+        public void v2(String appId, com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException {
         }
     }
 }

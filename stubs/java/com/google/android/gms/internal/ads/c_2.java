@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public final class c_2 {
 
-    public static Object a(wrapper.ObjectWrapper wrapper) {
+    public static Object a(com.google.android.gms.dynamic.ObjectWrapper wrapper) {
         return wrapper;
     }
 }

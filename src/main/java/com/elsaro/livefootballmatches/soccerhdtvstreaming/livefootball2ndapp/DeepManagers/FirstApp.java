@@ -6,14 +6,13 @@ import android.os.RemoteException;
 import com.appnext.base.Appnext;
 import com.facebook.ads.AudienceNetworkAds;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.c0_2;
 import com.google.android.gms.internal.ads.f2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.onesignal.a3_2;
 
 import java.util.Objects;
-
-import p7.b_2;
 
 import r7.jk;
 import r7.sn;
@@ -49,7 +48,7 @@ public class FirstApp extends Application {
                     settingsManager.c(this);
                     settingsManager.c.D0(new sv());
                     settingsManager.c.b();
-                    settingsManager.c.v2(null, new b_2<>(null));
+                    settingsManager.c.v2(null, ObjectWrapper.wrap(null));
                     Objects.requireNonNull(settingsManager.f);
                     Objects.requireNonNull(settingsManager.f);
                     xn.a(this);
