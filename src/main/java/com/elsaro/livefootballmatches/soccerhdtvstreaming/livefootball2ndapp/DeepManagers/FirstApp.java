@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.c0_2;
 import com.google.android.gms.internal.ads.f2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.onesignal.a3_2;
+import com.onesignal.OneSignal;
 
 import java.util.Objects;
 
@@ -65,10 +65,10 @@ public class FirstApp extends Application {
             }
         }
         AudienceNetworkAds.initialize(this);
-        // Both static values are assigned before a3_2.z(this) runs.
-        a3_2.g = 7;
-        a3_2.f = 1;
-        a3_2.z(this);
-        a3_2.O(getString(R.string.onesignal_id));
+        // Both log levels are assigned before OneSignal.initWithContext(this) runs.
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getString(R.string.onesignal_id));
     }
 }
