@@ -3,7 +3,7 @@
 package com.google.android.exoplayer2.source;
 
 /**
- * What the player plays (v4.a0_2.l takes one).
+ * What the player plays (SimpleExoPlayer.prepare takes one).
  */
 public interface MediaSource {
 }

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import v4.a0_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 public class PlayerView extends FrameLayout {
-    private a0_2 player;
+    private SimpleExoPlayer player;
     /**
      * 0 = fit, 3 = fill.
      */
@@ -23,11 +23,11 @@ public class PlayerView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setPlayer(a0_2 player) {
+    public void setPlayer(SimpleExoPlayer player) {
         this.player = player;
     }
 
-    public a0_2 getPlayer() {
+    public SimpleExoPlayer getPlayer() {
         return player;
     }
 

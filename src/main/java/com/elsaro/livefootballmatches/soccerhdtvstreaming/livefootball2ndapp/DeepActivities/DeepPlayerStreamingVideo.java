@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.BaseManager;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -22,7 +23,7 @@ import app.deep.ReplayDialogListener;
  */
 public class DeepPlayerStreamingVideo extends BaseManager {
     public static j6.k_2 PLAYER_COMPONENT;
-    public v4.a0_2 player;
+    public SimpleExoPlayer player;
     public String streamUrl;
     public PlayerView playerView;
     public ImageView fullscreenButton;
@@ -36,11 +37,11 @@ public class DeepPlayerStreamingVideo extends BaseManager {
         playerView = findViewById(R.id.player_view);
         fullscreenButton = findViewById(R.id.exo_fullscreen_button);
         fullscreenButton.setOnClickListener(new ScreenButtonListener(this));
-        player = new v4.a0_2(this);
+        player = new SimpleExoPlayer(this);
         player.addListener(error -> showReplayDialog());
         playerView.setPlayer(player);
-        player.l(buildMediaSource(Uri.parse(streamUrl), getIntent().getStringExtra("agent")), true, true);
-        player.b.a(true);
+        player.prepare(buildMediaSource(Uri.parse(streamUrl), getIntent().getStringExtra("agent")), true, true);
+        player.setPlayWhenReady(true);
     }
 
     public MediaSource buildMediaSource(Uri uri, String userAgent) {

@@ -1,7 +1,7 @@
-// Stand-in for ExoPlayer's player (not served, code keeps its shortened name a0_2): keeps the
-// media source and the play-when-ready state it is given; plays nothing, so each prepared source
-// ends in a playback error, reported to the listener on the main thread.
-package v4;
+// Stand-in for ExoPlayer's player (not served): keeps the media source and the play-when-ready
+// state it is given; plays nothing, so each prepared source ends in a playback error, reported to
+// the listener on the main thread.
+package com.google.android.exoplayer2;
 
 import android.content.Context;
 import android.os.Handler;
@@ -9,21 +9,18 @@ import android.os.Looper;
 
 import com.google.android.exoplayer2.source.MediaSource;
 
-public class a0_2 {
-    /**
-     * The inner player; b.a(playWhenReady) sets play-when-ready.
-     */
-    public final Inner b = new Inner();
+public class SimpleExoPlayer {
+    private boolean playWhenReady;
     private MediaSource mediaSource;
     private Listener listener;
 
-    public a0_2(Context context) {
+    public SimpleExoPlayer(Context context) {
     }
 
     /**
-     * prepare(source, resetPosition, resetState): keeps the source; the error follows.
+     * Keeps the source; the error follows.
      */
-    public void l(MediaSource source, boolean resetPosition, boolean resetState) {
+    public void prepare(MediaSource source, boolean resetPosition, boolean resetState) {
         this.mediaSource = source;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
@@ -40,8 +37,12 @@ public class a0_2 {
         return mediaSource;
     }
 
+    public void setPlayWhenReady(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
+    }
+
     public boolean getPlayWhenReady() {
-        return b.playWhenReady;
+        return playWhenReady;
     }
 
     /**
@@ -49,19 +50,11 @@ public class a0_2 {
      */
     public void release() {
         mediaSource = null;
-        b.playWhenReady = false;
+        playWhenReady = false;
         listener = null;
     }
 
     public interface Listener {
         void onPlayerError(Exception error);
-    }
-
-    public static class Inner {
-        boolean playWhenReady;
-
-        public void a(boolean playWhenReady) {
-            this.playWhenReady = playWhenReady;
-        }
     }
 }
