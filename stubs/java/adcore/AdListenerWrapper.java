@@ -1,17 +1,17 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
 package adcore;
 
-import ads.AdEventListener;
-import ads.AdLoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AdListenerWrapper {
-    public final AdEventListener listener;
+    public final AdListener listener;
 
-    public AdListenerWrapper(AdEventListener listener) {
+    public AdListenerWrapper(AdListener listener) {
         this.listener = listener;
     }
 
-    public void onAdFailedToLoad(AdLoadFailure error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         listener.onAdFailedToLoad(error);
     }
 }

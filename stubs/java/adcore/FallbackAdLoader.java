@@ -3,7 +3,7 @@ package adcore;
 
 import android.os.RemoteException;
 
-import ads.AdLoadFailure;
+import com.google.android.gms.ads.LoadAdError;
 
 /** The ad loader: every load reports no fill at once to the listener its builder was given. */
 public class FallbackAdLoader {
@@ -15,7 +15,7 @@ public class FallbackAdLoader {
 
     public void loadAd(RequestParams request) throws RemoteException {
         if (builder.listener != null) {
-            builder.listener.onAdFailedToLoad(new AdLoadFailure("No fill."));
+            builder.listener.onAdFailedToLoad(new LoadAdError("No fill."));
         }
     }
 }

@@ -1,17 +1,18 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
 package ads;
 
-import m6.b_2;
-import m6.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 
 public class AdListenerWrapper {
-    public final b_2 listener;
+    public final AdListener listener;
 
-    public AdListenerWrapper(b_2 listener) {
+    public AdListenerWrapper(AdListener listener) {
         this.listener = listener;
     }
 
-    public void onAdFailedToLoad(k_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         listener.onAdFailedToLoad(error);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
 package ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /** Never called, since ads never fill. */
 public class NativeAdListenerWrapper {
-    public final y6.b_2.c_2 listener;
+    public final NativeAd.OnNativeAdLoadedListener listener;
 
-    public NativeAdListenerWrapper(y6.b_2.c_2 listener) {
+    public NativeAdListenerWrapper(NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 }

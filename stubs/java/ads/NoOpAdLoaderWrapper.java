@@ -3,7 +3,7 @@ package ads;
 
 import android.os.RemoteException;
 
-import m6.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /** The ad loader: every load reports no fill at once to the listener its builder was given. */
 public class NoOpAdLoaderWrapper {
@@ -15,7 +15,7 @@ public class NoOpAdLoaderWrapper {
 
     public void loadAd(AdRequestParams request) throws RemoteException {
         if (builder.listener != null) {
-            builder.listener.onAdFailedToLoad(new k_2("No fill."));
+            builder.listener.onAdFailedToLoad(new LoadAdError("No fill."));
         }
     }
 }

@@ -3,7 +3,7 @@ package adsinternal;
 
 import android.os.RemoteException;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /** The ad loader: every load reports no fill at once to the listener its builder was given. */
 public class AdFallbackAdapter {

@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
 package adsinternal;
 
-import ads.AdListener;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AdListenerAdapter {
     public final AdListener listener;

@@ -1,11 +1,13 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
 package adsinternal;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /** Never called, since ads never fill. */
 public class NativeAdCallback {
-    public final y6.b_2.c_2 listener;
+    public final NativeAd.OnNativeAdLoadedListener listener;
 
-    public NativeAdCallback(y6.b_2.c_2 listener) {
+    public NativeAdCallback(NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 }

@@ -2,9 +2,10 @@
 package r7;
 
 import android.graphics.drawable.Drawable;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** The native ad the SDK delivers; c is its icon (null when it has none). */
-public abstract class cy extends y6.b_2 {
+public abstract class cy extends NativeAd {
     public Image c;
 
     public static class Image {

@@ -1,11 +1,13 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
 package r7;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /** Native ad listener wrapper: never called, since ads never fill. */
 public class dy {
-    public final y6.b_2.c_2 a;
+    public final NativeAd.OnNativeAdLoadedListener a;
 
-    public dy(y6.b_2.c_2 listener) {
+    public dy(NativeAd.OnNativeAdLoadedListener listener) {
         this.a = listener;
     }
 }

@@ -1,18 +1,19 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
 package r7;
 
-import m6.b_2;
-import m6.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 
 /** Ad listener wrapper. */
 public class kj {
-    public final b_2 a;
+    public final AdListener a;
 
-    public kj(b_2 listener) {
+    public kj(AdListener listener) {
         this.a = listener;
     }
 
-    public void onAdFailedToLoad(k_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         a.onAdFailedToLoad(error);
     }
 }

@@ -3,7 +3,7 @@ package r7;
 
 import android.os.RemoteException;
 
-import m6.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /** The ad loader: every load reports no fill at once to the listener its builder was given. */
 public class xm {
@@ -15,7 +15,7 @@ public class xm {
 
     public void D1(rm request) throws RemoteException {
         if (a.a != null) {
-            a.a.onAdFailedToLoad(new k_2("No fill."));
+            a.a.onAdFailedToLoad(new LoadAdError("No fill."));
         }
     }
 }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import m6.b_2;
-import m6.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Simple AdListener that logs AdMob errors for the results and upcoming fragments.
  */
-public class AdMobAdListener extends b_2 {
+public class AdMobAdListener extends AdListener {
 
     /**
      * The fragment argument is not kept.
@@ -23,8 +23,8 @@ public class AdMobAdListener extends b_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(k_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Only logs the error; the placeholder stays empty.
-        Log.e("AdsImplement", "onAdFailedToLoad: " + adError.b);
+        Log.e("AdsImplement", "onAdFailedToLoad: " + adError.getMessage());
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.match.VenueFragment;
@@ -18,7 +19,7 @@ import r7.cy;
 /**
  * Loader/binder for AdMob native ads (using NativeAdView style).
  */
-public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
+public final class AdMobNativeViewLoader implements NativeAd.OnNativeAdLoadedListener {
 
     /**
      * Set only by the constructors: 0 for a ResultsFragment owner, 1 for a VenueFragment owner. It
@@ -49,7 +50,7 @@ public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
     }
 
     @Override
-    public final void b(y6.b_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Only 0 and 1 are ever assigned, so any other value would bind nothing.
         switch (this.kind) {
             case 0: {
@@ -72,26 +73,26 @@ public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
                 adView.setIconView(adView.findViewById(R.id.icon));
 
                 ((TextView) adView.getHeadlineView())
-                        .setText(nativeAd.c());
+                        .setText(nativeAd.getHeadline());
 
                 // A missing body or call to action is hidden with INVISIBLE, so its space is kept
                 // and the layout does not shift.
-                if (nativeAd.a() == null) {
+                if (nativeAd.getBody() == null) {
                     adView.getBodyView()
                             .setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) adView.getBodyView())
-                            .setText(nativeAd.a());
+                            .setText(nativeAd.getBody());
                     adView.getBodyView()
                             .setVisibility(View.VISIBLE);
                 }
 
-                if (nativeAd.b() == null) {
+                if (nativeAd.getCallToAction() == null) {
                     adView.getCallToActionView()
                             .setVisibility(View.INVISIBLE);
                 } else {
                     ((Button) adView.getCallToActionView())
-                            .setText(nativeAd.b());
+                            .setText(nativeAd.getCallToAction());
                     adView.getCallToActionView()
                             .setVisibility(View.VISIBLE);
                 }
@@ -140,24 +141,24 @@ public final class AdMobNativeViewLoader implements y6.b_2.c_2 {
                 adView.setIconView(adView.findViewById(R.id.icon));
 
                 ((TextView) adView.getHeadlineView())
-                        .setText(nativeAd.c());
+                        .setText(nativeAd.getHeadline());
 
-                if (nativeAd.a() == null) {
+                if (nativeAd.getBody() == null) {
                     adView.getBodyView()
                             .setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) adView.getBodyView())
-                            .setText(nativeAd.a());
+                            .setText(nativeAd.getBody());
                     adView.getBodyView()
                             .setVisibility(View.VISIBLE);
                 }
 
-                if (nativeAd.b() == null) {
+                if (nativeAd.getCallToAction() == null) {
                     adView.getCallToActionView()
                             .setVisibility(View.INVISIBLE);
                 } else {
                     ((Button) adView.getCallToActionView())
-                            .setText(nativeAd.b());
+                            .setText(nativeAd.getCallToAction());
                     adView.getCallToActionView()
                             .setVisibility(View.VISIBLE);
                 }

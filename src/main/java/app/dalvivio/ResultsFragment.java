@@ -19,6 +19,7 @@ import com.facebook.ads.NativeAdListener;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.ApiClient;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.android.gms.ads.AdLoader;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -118,15 +119,15 @@ public class ResultsFragment extends Fragment {
                 } catch (RemoteException e) {
                     q0_2.j("Failed to add google native ad listener", e);
                 }
-                m6.d_2 adLoaderCore;
+                AdLoader adLoaderCore;
                 try {
                     // If building fails, a fallback loader is used, so adLoaderCore is never null
                     // when the load is issued.
-                    adLoaderCore = new m6.d_2(context, adLoaderBuilder.b(), rj.a);
+                    adLoaderCore = new AdLoader(context, adLoaderBuilder.b(), rj.a);
                 } catch (RemoteException e) {
                     q0_2.g("Failed to build AdLoader.", e);
                     ym fallbackLoader = new ym();
-                    adLoaderCore = new m6.d_2(context, new xm(fallbackLoader), rj.a);
+                    adLoaderCore = new AdLoader(context, new xm(fallbackLoader), rj.a);
                 }
                 qm requestBuilder = new qm();
                 requestBuilder.d.add("TEST_DEVICE_ID_PLACEHOLDER");

@@ -47,6 +47,7 @@ import adapters.UpcomingMatchesAdapter;
 
 import app.deep.AdViewBinder;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.gson.Gson;
 
 import t6.q0_2;
@@ -133,15 +134,15 @@ public class UpcomingFragment extends Fragment {
                 } catch (RemoteException e) {
                     q0_2.j("Failed to add google native ad listener", e);
                 }
-                m6.d_2 adLoaderCore;
+                AdLoader adLoaderCore;
                 try {
                     // If building fails, a fallback loader is used, so adLoaderCore is never null
                     // when the load is issued.
-                    adLoaderCore = new m6.d_2(context, adLoaderBuilder.b(), rj.a);
+                    adLoaderCore = new AdLoader(context, adLoaderBuilder.b(), rj.a);
                 } catch (RemoteException e) {
                     q0_2.g("Failed to build AdLoader.", e);
                     ym fallbackLoader = new ym();
-                    adLoaderCore = new m6.d_2(context, new xm(fallbackLoader), rj.a);
+                    adLoaderCore = new AdLoader(context, new xm(fallbackLoader), rj.a);
                 }
                 qm requestBuilder = new qm();
                 requestBuilder.d.add("TEST_DEVICE_ID_PLACEHOLDER");

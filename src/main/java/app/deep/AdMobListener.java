@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepSingleChannelActivity;
 
-import m6.b_2;
-import m6.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * AdMob listener of the channel screen's native ad; it only logs load failures.
  */
-public final class AdMobListener extends b_2 {
+public final class AdMobListener extends AdListener {
 
     /**
      * The activity is not kept.
@@ -19,8 +19,8 @@ public final class AdMobListener extends b_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(k_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Only logs the error; the native container stays empty.
-        Log.e("football_tags", "onAdFailedToLoad: " + adError.b);
+        Log.e("football_tags", "onAdFailedToLoad: " + adError.getMessage());
     }
 }

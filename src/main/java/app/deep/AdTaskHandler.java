@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepSingleChannelActivity;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.livescore.AdCallbacks;
 import app.livescore.LiveScoreFragment;
@@ -12,7 +13,7 @@ import app.livescore.LiveScoreFragment;
  * Binds a loaded AdMob native ad into nativ_layout_admob and puts it into the container, for the
  * live-score screen (kind 0) or the channel screen (kind 1).
  */
-public final class AdTaskHandler implements y6.b_2.c_2 {
+public final class AdTaskHandler implements NativeAd.OnNativeAdLoadedListener {
     public final int kind;
     public final Object owner;
     public final LinearLayout container;
@@ -30,7 +31,7 @@ public final class AdTaskHandler implements y6.b_2.c_2 {
     }
 
     @Override
-    public void b(y6.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         LayoutInflater inflater;
         switch (this.kind) {
             case 0:

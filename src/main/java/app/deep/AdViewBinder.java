@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepActivities.DeepLeagueMatchesActivity;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.dalvivio.UpcomingFragment;
@@ -20,16 +21,17 @@ import r7.cy;
  * One class for three callbacks, picked by kind from the constructor; the types of target and
  * container depend on which constructor ran.
  */
-public final class AdViewBinder implements y6.b_2.c_2, s4.b_2.a_2 {
+public final class AdViewBinder implements NativeAd.OnNativeAdLoadedListener, s4.b_2.a_2 {
     public final int kind;
     public final Object target;
     public final Object container;
 
     // inserting AdMob native ad view.
     @Override
-    public void b(y6.b_2 nativeAd) {
-        // Kind 0 takes the activity path and every other kind the fragment path, so b must only be
-        // called on instances built with the activity or fragment constructor.
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        // Kind 0 takes the activity path and every other kind the fragment path, so
+        // onNativeAdLoaded must only be called on instances built with the activity or fragment
+        // constructor.
         switch (this.kind) {
             case 0:
                 {
@@ -47,21 +49,21 @@ public final class AdViewBinder implements y6.b_2.c_2, s4.b_2.a_2 {
                     adView.setCallToActionView(adView.findViewById(R.id.cta));
                     adView.setIconView(adView.findViewById(R.id.icon));
 
-                    ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
+                    ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
                     // Missing body text and button use INVISIBLE, which keeps their space so the
                     // layout does not shift; a missing icon uses GONE and collapses.
-                    if (nativeAd.a() == null) {
+                    if (nativeAd.getBody() == null) {
                         adView.getBodyView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((TextView) adView.getBodyView()).setText(nativeAd.a());
+                        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
                         adView.getBodyView().setVisibility(View.VISIBLE);
                     }
 
-                    if (nativeAd.b() == null) {
+                    if (nativeAd.getCallToAction() == null) {
                         adView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((Button) adView.getCallToActionView()).setText(nativeAd.b());
+                        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
                         adView.getCallToActionView().setVisibility(View.VISIBLE);
                     }
 
@@ -100,19 +102,19 @@ public final class AdViewBinder implements y6.b_2.c_2, s4.b_2.a_2 {
                     unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.cta));
                     unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(R.id.icon));
 
-                    ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.c());
+                    ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-                    if (nativeAd.a() == null) {
+                    if (nativeAd.getBody() == null) {
                         unifiedNativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.a());
+                        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
                         unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
                     }
 
-                    if (nativeAd.b() == null) {
+                    if (nativeAd.getCallToAction() == null) {
                         unifiedNativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.b());
+                        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                         unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     }
 

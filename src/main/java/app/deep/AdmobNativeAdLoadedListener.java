@@ -3,6 +3,7 @@ package app.deep;
 import android.widget.LinearLayout;
 
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.match.HeadToHeadFragment;
@@ -10,7 +11,7 @@ import app.match.HeadToHeadFragment;
 /**
  * Puts a loaded AdMob native ad into the head-to-head screen's ad slot, bound by the fragment.
  */
-public final class AdmobNativeAdLoadedListener implements y6.b_2.c_2 {
+public final class AdmobNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final HeadToHeadFragment fragment;
     public final LinearLayout container;
 
@@ -20,7 +21,7 @@ public final class AdmobNativeAdLoadedListener implements y6.b_2.c_2 {
     }
 
     @Override
-    public void b(y6.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeAdView adView = (NativeAdView) fragment.getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
         fragment.populateNativeAdView(nativeAd, adView);
         // Replace the container's content with the ad view.

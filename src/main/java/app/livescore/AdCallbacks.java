@@ -21,6 +21,7 @@ import app.deep.TextViewHelper;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.MyDatePicker;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.text.ParseException;
@@ -36,7 +37,7 @@ import r7.cy;
  * the event-store callback the event store/transport context one. Calling a method built with
  * another pairing fails on the casts.
  */
-public final class AdCallbacks implements y6.b_2.c_2,
+public final class AdCallbacks implements NativeAd.OnNativeAdLoadedListener,
         MyDatePicker.OnDateSelected, r4.m_2.b_2 {
     public final Object owner;
     public final Object data;
@@ -57,7 +58,7 @@ public final class AdCallbacks implements y6.b_2.c_2,
     }
 
     @Override
-    public void b(y6.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         PointsFragment fragment = (PointsFragment) this.owner;
         LinearLayout adLayout = (LinearLayout) this.data;
         bindNativeAd(fragment.getLayoutInflater(), nativeAd, "AdsImplement", adLayout);
@@ -67,7 +68,7 @@ public final class AdCallbacks implements y6.b_2.c_2,
      * Fills nativ_layout_admob from the loaded ad and puts it into adLayout, logging under tag.
      * The live-score and channel screens' AdTaskHandler binds its ads through it too.
      */
-    public static void bindNativeAd(LayoutInflater inflater, y6.b_2 nativeAd, String tag, LinearLayout adLayout) {
+    public static void bindNativeAd(LayoutInflater inflater, NativeAd nativeAd, String tag, LinearLayout adLayout) {
         NativeAdView adView = (NativeAdView) inflater.inflate(R.layout.nativ_layout_admob, null);
 
         MediaView mediaView = adView.findViewById(R.id.media_view);
@@ -83,7 +84,7 @@ public final class AdCallbacks implements y6.b_2.c_2,
             NativeAdBodyBinder.bindBody(nativeAd, (TextView) adView.getBodyView(), adView, 0);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             CallToActionBinder.bindCallToAction(nativeAd, (Button) adView.getCallToActionView(), adView, 0);

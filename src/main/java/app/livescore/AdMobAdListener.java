@@ -2,13 +2,13 @@ package app.livescore;
 
 import android.util.Log;
 
-import m6.b_2;
-import m6.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The fragment argument is unused, and load failures are only logged.
  */
-public class AdMobAdListener extends b_2 {
+public class AdMobAdListener extends AdListener {
     public AdMobAdListener(PointsFragment pointsFragment) {
     }
 
@@ -17,7 +17,7 @@ public class AdMobAdListener extends b_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(k_2 loadAdError) {
-        Log.e("AdsImplement", "onAdFailedToLoad: " + loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.e("AdsImplement", "onAdFailedToLoad: " + loadAdError.getMessage());
     }
 }

@@ -23,6 +23,7 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.Dee
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.ApiClient;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.android.gms.ads.AdLoader;
 
 import adapters.LiveScoreAdapter;
 import app.databinding.LiveScoreBaseBinding;
@@ -202,14 +203,14 @@ public class LiveScoreFragment extends Fragment {
                 } catch (RemoteException e) {
                     q0_2.j("Failed to add google native ad listener", e);
                 }
-                m6.d_2 adLoader;
+                AdLoader adLoader;
                 try {
                     // If building fails, a fallback loader is created so the load call below still
                     // has an object to use.
-                    adLoader = new m6.d_2(context, loaderBuilder.b(), rj.a);
+                    adLoader = new AdLoader(context, loaderBuilder.b(), rj.a);
                 } catch (RemoteException e) {
                     q0_2.g("Failed to build AdLoader.", e);
-                    adLoader = new m6.d_2(context, new xm(new ym()), rj.a);
+                    adLoader = new AdLoader(context, new xm(new ym()), rj.a);
                 }
                 qm requestBuilder = new qm();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

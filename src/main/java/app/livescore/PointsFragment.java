@@ -19,6 +19,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.ApiClient;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.android.gms.ads.AdLoader;
 
 import adapters.LeagueAdapter;
 
@@ -157,17 +158,17 @@ public class PointsFragment extends androidx.fragment.app.Fragment {
                 }
 
 
-                m6.d_2 adLoader;
+                AdLoader adLoader;
 
                 try {
-                    adLoader = new m6.d_2(context, loaderBuilder.b(), rj.a);
+                    adLoader = new AdLoader(context, loaderBuilder.b(), rj.a);
 
                 } catch (RemoteException e) {
                     q0_2.g("Failed to build AdLoader.", e);
                     // If building fails, a fallback loader is used so the load call below still
                     // has a target and the loop continues.
                     ym fallbackLoader = new ym();
-                    adLoader = new m6.d_2(context, new xm(fallbackLoader), rj.a);
+                    adLoader = new AdLoader(context, new xm(fallbackLoader), rj.a);
                 }
 
 

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import ads.AdEventListener;
-import ads.AdLoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public class AdMobListener extends AdEventListener {
+public class AdMobListener extends AdListener {
     /**
      * The fragment is not kept. This listener only logs load failures.
      */
@@ -20,8 +20,8 @@ public class AdMobListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(AdLoadFailure adError) {
-        Log.e("AdsImplement", "onAdFailedToLoad: "+adError.message);
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Log.e("AdsImplement", "onAdFailedToLoad: "+adError.getMessage());
     }
 
 }

@@ -20,6 +20,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.ApiClient;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -49,8 +50,6 @@ import r7.yk;
 import r7.ym;
 
 import t6.q0_2;
-
-import y6.b_2;
 
 /**
  * Head-to-head screen for one fixed pair of team ids. If either id is not positive, the
@@ -144,13 +143,13 @@ public class HeadToHeadFragment extends Fragment {
                     q0_2.j("Failed to add google native ad listener", e);
                 }
 
-                m6.d_2 adLoader;
+                AdLoader adLoader;
                 try {
-                    adLoader = new m6.d_2(context, loaderBuilder.b(), rj.a);
+                    adLoader = new AdLoader(context, loaderBuilder.b(), rj.a);
                 } catch (RemoteException e) {
                     q0_2.g("Failed to build AdLoader.", e);
                     ym fallbackLoader = new ym();
-                    adLoader = new m6.d_2(context, new xm(fallbackLoader), rj.a);
+                    adLoader = new AdLoader(context, new xm(fallbackLoader), rj.a);
                 }
 
                 qm requestBuilder = new qm();
@@ -222,7 +221,7 @@ public class HeadToHeadFragment extends Fragment {
         ApiClient.getClient().head2head(homeTeamId, awayTeamId, token).enqueue(new HeadToHeadCallback(this));
     }
 
-    public final void populateNativeAdView(b_2 nativeAd, NativeAdView adView) {
+    public final void populateNativeAdView(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
         NativeAdViewLinker.linkAdViews(adView, (MediaView) adView.findViewById(R.id.media_view), R.id.primary, R.id.body, R.id.cta);
 
         String label = TextViewHelper.setTextAndGetLabel(nativeAd, (TextView) NativeAdViewHelper.setIconAndGetHeadline(adView, R.id.icon));
@@ -234,7 +233,7 @@ public class HeadToHeadFragment extends Fragment {
             NativeAdBodyBinder.bindBody(nativeAd, (TextView) adView.getBodyView(), adView, NONE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             CallToActionBinder.bindCallToAction(nativeAd, (Button) adView.getCallToActionView(), adView, NONE);

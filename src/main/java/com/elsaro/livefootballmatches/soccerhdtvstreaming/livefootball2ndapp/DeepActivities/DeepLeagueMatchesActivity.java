@@ -27,6 +27,8 @@ import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.Dee
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.NetworkConnectionDetect;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.DeepManagers.PreferenceManager;
 import com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.squareup.picasso.Picasso;
 
 import app.databinding.ToolbarRefreshBinding;
@@ -43,9 +45,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import ads.AdListener;
 import ads.AdLoader;
-import ads.LoadAdError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -184,7 +184,7 @@ public class DeepLeagueMatchesActivity extends BaseManager {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError error) {
-                        Log.e("football_tags", "onAdFailedToLoad: " + error.b);
+                        Log.e("football_tags", "onAdFailedToLoad: " + error.getMessage());
                     }
                 };
                 try {

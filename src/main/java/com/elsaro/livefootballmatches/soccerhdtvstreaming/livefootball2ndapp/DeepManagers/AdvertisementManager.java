@@ -28,12 +28,10 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import m6.b_2;
-import m6.e_2;
-import m6.f_2;
-import m6.h_2;
-import m6.j_2;
-import m6.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * All state is static and shared by every activity. There is one loaded interstitial per network
@@ -42,7 +40,7 @@ import m6.k_2;
 public class AdvertisementManager {
     public static Interstitial appnextInterstitial;
     public static InterstitialAd fbinterstitial;
-    public static u6.a_2 admobInterstitial;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public static int counter = 1;
     public static String TAG = "AdvertisementChecker";
 
@@ -133,13 +131,13 @@ public class AdvertisementManager {
         try {
             String admob_banner_id = PreferenceManager.getPreLoginPreferences(context, "admob_banner_id");
 
-            final h_2 adViewAdmob = new h_2(context);
+            final com.google.android.gms.ads.AdView adViewAdmob = new com.google.android.gms.ads.AdView(context);
             adViewAdmob.setAdUnitId(admob_banner_id);
-            adViewAdmob.setAdSize(f_2.h);
-            e_2.a_2 requestBuilder = new e_2.a_2();
-            e_2 adRequest = new e_2(requestBuilder);
-            adViewAdmob.a(adRequest);
-            adViewAdmob.setAdListener(new b_2() {
+            adViewAdmob.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = requestBuilder.build();
+            adViewAdmob.loadAd(adRequest);
+            adViewAdmob.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClicked() {
                 }
@@ -149,9 +147,9 @@ public class AdvertisementManager {
                 }
 
                 @Override
-                public void onAdFailedToLoad(k_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
-                    Log.e(TAG, "onAdFailedToLoad Admob: " + loadAdError.b);
+                    Log.e(TAG, "onAdFailedToLoad Admob: " + loadAdError.getMessage());
                     if (isShowAppNext) {
                         // AppNext is the last network in every chain, and its failure is only
                         // logged.
@@ -287,16 +285,16 @@ public class AdvertisementManager {
     private static void AdmobloadInterstitial(final Activity activity, final boolean isLoadAppNext) {
         String admob_inter_id = PreferenceManager.getPreLoginPreferences(activity, "admob_inter_id");
 
-        e_2.a_2 builderInter = new e_2.a_2();
-        e_2 adRequestInter = new e_2(builderInter);
+        AdRequest.Builder builderInter = new AdRequest.Builder();
+        AdRequest adRequestInter = builderInter.build();
 
         // admobInterstitial is assigned only in the load callback, so it stays null until the ad
         // has finished loading.
-        u6.a_2.a(activity, admob_inter_id, adRequestInter,
-                new u6.b_2() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, admob_inter_id, adRequestInter,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(k_2 loadAdError) {
-                        Log.i(TAG, "onFailed Interstitial Admob " + loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i(TAG, "onFailed Interstitial Admob " + loadAdError.getMessage());
                         if (isLoadAppNext){
                             AppnextInterstitialLoad(activity);
                         }
@@ -306,12 +304,12 @@ public class AdvertisementManager {
                     }
 
                     @Override
-                    public void onAdLoaded(u6.a_2 interstitialAd) {
+                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                         admobInterstitial = interstitialAd;
 
                         Log.i(TAG, "onAdLoaded Interstitial Admob");
-                        admobInterstitial.b(
-                                new j_2() {
+                        admobInterstitial.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
 
@@ -416,7 +414,7 @@ public class AdvertisementManager {
                 if (admobInterstitial != null) {
                     if (AdmobCounter <= counter) {
                         if (admobInterstitial != null) {
-                            admobInterstitial.d(activity);
+                            admobInterstitial.show(activity);
                             counter = 1;
                         }
                     } else {
@@ -470,7 +468,7 @@ public class AdvertisementManager {
 
             if (AdmobCounter <= counter) {
                 if (admobInterstitial != null) {
-                    admobInterstitial.d(activity);
+                    admobInterstitial.show(activity);
                     counter = 1;
                 }
 

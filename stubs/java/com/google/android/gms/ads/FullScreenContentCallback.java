@@ -1,8 +1,7 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
-package m6;
+package com.google.android.gms.ads;
 
-/** Full-screen content callback. */
-public abstract class j_2 {
+public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
 

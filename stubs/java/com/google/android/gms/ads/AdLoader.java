@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
-package m6;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -7,12 +7,12 @@ import r7.rj;
 import r7.xm;
 
 /** Ad loader: a builds the request, b is the context, c loads. */
-public class d_2 {
+public class AdLoader {
     public final rj a;
     public final Context b;
     public final xm c;
 
-    public d_2(Context context, xm loader, rj requestFactory) {
+    public AdLoader(Context context, xm loader, rj requestFactory) {
         this.b = context;
         this.c = loader;
         this.a = requestFactory;

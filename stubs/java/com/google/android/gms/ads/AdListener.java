@@ -1,15 +1,14 @@
 // Stand-in for Google Mobile Ads (not served): ads never fill.
-package m6;
+package com.google.android.gms.ads;
 
-/** Ad listener. */
-public abstract class b_2 {
+public abstract class AdListener {
     public void onAdClicked() {
     }
 
     public void onAdClosed() {
     }
 
-    public void onAdFailedToLoad(k_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void onAdLoaded() {
