@@ -77,8 +77,6 @@ public class UpcomingFragment extends Fragment {
 
     public UpcomingMatchesAdapter adapter;
 
-    public static final int DEFAULT_FLAG = 0;
-
     /**
      * Loads Facebook ads into the NativeAdLayout placeholders of the list.
      */

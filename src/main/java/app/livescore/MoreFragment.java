@@ -22,7 +22,6 @@ import app.deep.PrivacyClickListener;
 public class MoreFragment extends Fragment {
     AboutBaseBinding binding;
     View rootView;
-    public static final int WORD_THRESHOLD = 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -74,7 +74,6 @@ import adslog.AdLogger;
  */
 public class DeepLeagueMatchesActivity extends BaseManager {
 
-    public static final int DEFAULT_FLAG = 0;
     public ProgressBar progressBar;
     public RelativeLayout noDataLayout;
     public ToolbarRefreshBinding binding;

@@ -22,7 +22,6 @@ import app.deep.ReplayDialogListener;
  * fullscreen button toggles landscape fullscreen; back asks before leaving.
  */
 public class DeepPlayerStreamingVideo extends BaseManager {
-    public static j6.k_2 PLAYER_COMPONENT;
     public SimpleExoPlayer player;
     public String streamUrl;
     public PlayerView playerView;

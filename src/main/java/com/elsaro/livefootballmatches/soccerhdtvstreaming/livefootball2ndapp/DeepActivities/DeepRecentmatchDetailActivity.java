@@ -22,7 +22,6 @@ import app.databinding.MatchDetailBinding;
 public class DeepRecentmatchDetailActivity extends BaseManager {
 
 
-    public static final int DEFAULT_FLAG = 0;
     public MatchDetailBinding binding;
 
 

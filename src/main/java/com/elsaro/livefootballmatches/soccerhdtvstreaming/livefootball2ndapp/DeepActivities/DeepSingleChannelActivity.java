@@ -67,7 +67,6 @@ public class DeepSingleChannelActivity extends BaseManager {
     public static String streamUrl;
     public static String origin;
     public static String referer;
-    public static String lastId;
     public static final String SHARED_TEXT = "---> Watch Live Football Match Scores, Highlights and Upcoming match list in One App. Download Now!!!: ";
     public ChannelDescriptionBinding binding;
     public CountDownTimer countDownTimer;

@@ -28,7 +28,6 @@ import network.RequestQueueProvider;
  * home screen. Offline, or when the config request fails, the no-internet dialog shows.
  */
 public class DeepSplashActivity extends BaseManager {
-    public static String isCall = "";
     /**
      * The live TV categories of the config, passed on as "list_cat".
      */
