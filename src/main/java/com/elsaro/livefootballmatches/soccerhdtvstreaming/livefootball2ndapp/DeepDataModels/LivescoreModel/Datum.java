@@ -12,7 +12,7 @@ public class Datum implements Serializable
 {
 
     /**
-     * Each b_2 string is literal text, not derived from the field name, so renaming a field leaves
+     * Each @SerializedName string is literal text, not derived from the field name, so renaming a field leaves
      * it unchanged. The strings mix snake_case with camelCase ("localTeam", "visitorTeam"), so
      * each must be kept exactly as written.
      */

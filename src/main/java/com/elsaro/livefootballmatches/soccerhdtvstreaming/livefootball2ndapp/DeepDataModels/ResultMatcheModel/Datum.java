@@ -12,7 +12,7 @@ public class Datum implements Serializable
 {
 
     /**
-     * The b_2 strings mix naming styles, such as localTeam beside localteam_id. They are separate
+     * The @SerializedName strings mix naming styles, such as localTeam beside localteam_id. They are separate
      * from the Java field names, so renaming a field leaves its annotation string unchanged.
      */
     @SerializedName("assistants")

@@ -3,7 +3,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Same fields and b_2 strings as Home and Overall, but a separate type, so code taking one will
+ * Same fields and @SerializedName strings as Home and Overall, but a separate type, so code taking one will
  * not accept the others. Every count is a boxed Integer and may be null.
  */
 public class Away {

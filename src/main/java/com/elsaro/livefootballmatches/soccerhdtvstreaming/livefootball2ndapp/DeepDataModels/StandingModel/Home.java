@@ -3,7 +3,7 @@ package com.elsaro.livefootballmatches.soccerhdtvstreaming.livefootball2ndapp.De
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Same fields and b_2 strings as Away and Overall, but a distinct type. Counts may be null, and
+ * Same fields and @SerializedName strings as Away and Overall, but a distinct type. Counts may be null, and
  * unboxing a null one into an int throws NullPointerException.
  */
 public class Home {
