@@ -4,7 +4,6 @@ package ads;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-
 public class AdListenerWrapper {
     public final AdListener listener;
 

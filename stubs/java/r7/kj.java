@@ -4,7 +4,6 @@ package r7;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-
 /** Ad listener wrapper. */
 public class kj {
     public final AdListener a;
